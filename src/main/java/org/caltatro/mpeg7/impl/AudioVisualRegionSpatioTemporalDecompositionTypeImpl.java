@@ -1,0 +1,1200 @@
+package org.caltatro.mpeg7.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType;
+import org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.caltatro.mpeg7.impl.runtime.UnmarshallableObject;
+import org.caltatro.mpeg7.impl.runtime.UnmarshallingContext;
+import org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler;
+import org.caltatro.mpeg7.impl.runtime.ValidatableObject;
+import org.caltatro.mpeg7.impl.runtime.XMLSerializable;
+import org.caltatro.mpeg7.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends SpatioTemporalSegmentDecompositionTypeImpl implements AudioVisualRegionSpatioTemporalDecompositionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _AudioVisualRegionOrAudioVisualRegionRef;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class primaryInterfaceClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        if (primaryInterfaceClass == null) {
+            try {
+                primaryInterfaceClass = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        static java.lang.Class audioVisualRegionImplClass;
+        static java.lang.Class audioVisualRegionRefImplClass;
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "---");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return ((Object) AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            Class c;
+            ListImpl l;
+            int idx = - 1;
+            switch (state) {
+                case  0 : 
+                    idx = context.getAttribute("", "criteria");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "gap");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "overlap");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "mediaTimeBase");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "mediaTimeUnit");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "timeBase");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "timeUnit");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))
+                    {
+                        spawnHandlerFromEnterElement((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 : 
+                    if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        l = _getAudioVisualRegionOrAudioVisualRegionRef();
+                        c = audioVisualRegionImplClass;
+                        if (c == null) {
+                            try {
+                                c = (audioVisualRegionImplClass = Class.forName("org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl$AudioVisualRegionImpl"));
+                            } catch (ClassNotFoundException e) {
+                                throw new NoClassDefFoundError(e.getMessage());
+                            }
+                        }
+                        l.add(((AudioVisualRegionImpl) spawnChildFromEnterElement(c, 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        l = _getAudioVisualRegionOrAudioVisualRegionRef();
+                        c = audioVisualRegionRefImplClass;
+                        if (c == null) {
+                            try {
+                                c = (audioVisualRegionRefImplClass = Class.forName("org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl$AudioVisualRegionRefImpl"));
+                            } catch (ClassNotFoundException e) {
+                                throw new NoClassDefFoundError(e.getMessage());
+                            }
+                        }
+                        l.add(((AudioVisualRegionRefImpl) spawnChildFromEnterElement(c, 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    break;
+                case  2 : 
+                    if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        l = _getAudioVisualRegionOrAudioVisualRegionRef();
+                        c = audioVisualRegionImplClass;
+                        if (c == null) {
+                            try {
+                                c = (audioVisualRegionImplClass = Class.forName("org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl$AudioVisualRegionImpl"));
+                            } catch (ClassNotFoundException e) {
+                                throw new NoClassDefFoundError(e.getMessage());
+                            }
+                        }
+                        l.add(((AudioVisualRegionImpl) spawnChildFromEnterElement(c, 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        l = _getAudioVisualRegionOrAudioVisualRegionRef();
+                        c = audioVisualRegionRefImplClass;
+                        if (c == null) {
+                            try {
+                                c = (audioVisualRegionRefImplClass = Class.forName("org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl$AudioVisualRegionRefImpl"));
+                            } catch (ClassNotFoundException e) {
+                                throw new NoClassDefFoundError(e.getMessage());
+                            }
+                        }
+                        l.add(((AudioVisualRegionRefImpl) spawnChildFromEnterElement(c, 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx = - 1;
+            switch (state) {
+                case  0 : 
+                    idx = context.getAttribute("", "criteria");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "gap");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "overlap");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "mediaTimeBase");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "mediaTimeUnit");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "timeBase");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "timeUnit");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveElement((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  2 : 
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 : 
+                    if (("criteria" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gap" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("overlap" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("timeBase" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("timeUnit" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  2 : 
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx = - 1;
+            switch (state) {
+                case  0 : 
+                    idx = context.getAttribute("", "criteria");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "gap");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "overlap");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "mediaTimeBase");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "mediaTimeUnit");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "timeBase");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "timeUnit");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    idx = context.getAttribute("", "");
+                    if (idx>= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  2 : 
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int idx = - 1;
+                switch (state) {
+                    case  0 : 
+                        idx = context.getAttribute("", "criteria");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "gap");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "overlap");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "mediaTimeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "mediaTimeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        spawnHandlerFromText((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, value);
+                        return ;
+                    case  2 : 
+                        revertToParentFromText(value);
+                        return ;
+                }
+            }
+            catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+
+    public static class AudioVisualRegionRefImpl
+        extends ReferenceTypeImpl
+        implements org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType.AudioVisualRegionRef, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        public final static Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+        static java.lang.Class jaxbVersionClass;
+        static java.lang.Class primaryInterfaceClass;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            if (primaryInterfaceClass == null) {
+                try {
+                    primaryInterfaceClass = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType$AudioVisualRegionRef");
+                } catch (ClassNotFoundException e) {
+                    throw new NoClassDefFoundError(e.getMessage());
+                }
+            }
+            return primaryInterfaceClass;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int state) {
+                this(context);
+                this.state = state;
+            }
+
+            public Object owner() {
+                return ((Object) AudioVisualRegionRefImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                int idx = - 1;
+                switch (state) {
+                    case  0 : 
+                        if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 : 
+                        idx = context.getAttribute("", "href");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "idref");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "xpath");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  3 : 
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int idx = - 1;
+                switch (state) {
+                    case  1 : 
+                        idx = context.getAttribute("", "href");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "idref");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "xpath");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveElement((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  2 : 
+                        if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 : 
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  1 : 
+                        if (("href" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("idref" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("xpath" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 : 
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int idx = - 1;
+                switch (state) {
+                    case  1 : 
+                        idx = context.getAttribute("", "href");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "idref");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "xpath");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 : 
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    int idx = - 1;
+                    switch (state) {
+                        case  1 : 
+                            idx = context.getAttribute("", "href");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "idref");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "xpath");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            spawnHandlerFromText((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, value);
+                            return ;
+                        case  3 : 
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                }
+                catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+
+        public AudioVisualRegionRefImpl() {
+            super();
+        }
+
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "urn:mpeg:mpeg7:schema:2001";
+        }
+
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "AudioVisualRegionRef";
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "AudioVisualRegionRef");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            if (primaryInterfaceClass == null) {
+                try {
+                    primaryInterfaceClass = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType$AudioVisualRegionRef");
+                } catch (ClassNotFoundException e) {
+                    throw new NoClassDefFoundError(e.getMessage());
+                }
+            }
+            return primaryInterfaceClass;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+    }
+
+
+    public static class AudioVisualRegionImpl
+        extends AudioVisualRegionTypeImpl
+        implements org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType.AudioVisualRegion, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        public final static Class version = JAXBVersion.class;
+        private static Grammar schemaFragment;
+        static java.lang.Class jaxbVersionClass;
+        static java.lang.Class primaryInterfaceClass;
+
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            if (primaryInterfaceClass == null) {
+                try {
+                    primaryInterfaceClass = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType$AudioVisualRegion");
+                } catch (ClassNotFoundException e) {
+                    throw new NoClassDefFoundError(e.getMessage());
+                }
+            }
+            return primaryInterfaceClass;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int state) {
+                this(context);
+                this.state = state;
+            }
+
+            public Object owner() {
+                return ((Object) AudioVisualRegionImpl.this);
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                int idx = - 1;
+                switch (state) {
+                    case  0 : 
+                        if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 : 
+                        idx = context.getAttribute("", "mediaTimeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "mediaTimeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("VisualSpatioTemporalLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("VisualSpatioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("AudioMediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("AudioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  3 : 
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int idx = - 1;
+                switch (state) {
+                    case  1 : 
+                        idx = context.getAttribute("", "mediaTimeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "mediaTimeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  2 : 
+                        if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 : 
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                switch (state) {
+                    case  1 : 
+                        if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("timeBase" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("timeUnit" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 : 
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                int idx = - 1;
+                switch (state) {
+                    case  1 : 
+                        idx = context.getAttribute("", "mediaTimeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "mediaTimeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeBase");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "timeUnit");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        idx = context.getAttribute("", "");
+                        if (idx>= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 : 
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    int idx = - 1;
+                    switch (state) {
+                        case  1 : 
+                            idx = context.getAttribute("", "mediaTimeBase");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "mediaTimeUnit");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "timeBase");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "timeUnit");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "");
+                            if (idx>= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            spawnHandlerFromText((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, value);
+                            return ;
+                        case  3 : 
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                }
+                catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+
+        public AudioVisualRegionImpl() {
+            super();
+        }
+
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "urn:mpeg:mpeg7:schema:2001";
+        }
+
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "AudioVisualRegion";
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "AudioVisualRegion");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+        }
+
+        public Class getPrimaryInterface() {
+            if (primaryInterfaceClass == null) {
+                try {
+                    primaryInterfaceClass = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType$AudioVisualRegion");
+                } catch (ClassNotFoundException e) {
+                    throw new NoClassDefFoundError(e.getMessage());
+                }
+            }
+            return primaryInterfaceClass;
+        }
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = SchemaDeserializer.deserialize("");
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+    }
+
+
+    protected ListImpl _getAudioVisualRegionOrAudioVisualRegionRef() {
+        // created lazily on first access
+        if (_AudioVisualRegionOrAudioVisualRegionRef == null) {
+            _AudioVisualRegionOrAudioVisualRegionRef = new ListImpl(new ArrayList<>());
+        }
+        return _AudioVisualRegionOrAudioVisualRegionRef;
+    }
+
+    public List getAudioVisualRegionOrAudioVisualRegionRef() {
+        return _getAudioVisualRegionOrAudioVisualRegionRef();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new AudioVisualRegionSpatioTemporalDecompositionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        final int len1 = ((_AudioVisualRegionOrAudioVisualRegionRef == null)? 0 :_AudioVisualRegionOrAudioVisualRegionRef.size());
+        super.serializeBody(context);
+        while (idx1 != len1) {
+            context.childAsBody(((JAXBObject) _AudioVisualRegionOrAudioVisualRegionRef.get(idx1 ++)), "AudioVisualRegionOrAudioVisualRegionRef");
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        final int len1 = ((_AudioVisualRegionOrAudioVisualRegionRef == null)? 0 :_AudioVisualRegionOrAudioVisualRegionRef.size());
+        super.serializeAttributes(context);
+        while (idx1 != len1) {
+            context.childAsAttributes(((JAXBObject) _AudioVisualRegionOrAudioVisualRegionRef.get(idx1 ++)), "AudioVisualRegionOrAudioVisualRegionRef");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx1 = 0;
+        final int len1 = ((_AudioVisualRegionOrAudioVisualRegionRef == null)? 0 :_AudioVisualRegionOrAudioVisualRegionRef.size());
+        super.serializeURIs(context);
+        while (idx1 != len1) {
+            context.childAsURIs(((JAXBObject) _AudioVisualRegionOrAudioVisualRegionRef.get(idx1 ++)), "AudioVisualRegionOrAudioVisualRegionRef");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        if (primaryInterfaceClass == null) {
+            try {
+                primaryInterfaceClass = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

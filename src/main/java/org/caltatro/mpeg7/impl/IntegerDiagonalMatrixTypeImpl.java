@@ -1,0 +1,273 @@
+package org.caltatro.mpeg7.impl;
+
+public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.IntegerDiagonalMatrixType, com.sun.xml.bind.JAXBObject, org.caltatro.mpeg7.impl.runtime.UnmarshallableObject, org.caltatro.mpeg7.impl.runtime.XMLSerializable, org.caltatro.mpeg7.impl.runtime.ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _Value;
+    protected com.sun.xml.bind.util.ListImpl _Dim;
+
+    public java.util.List getValue() {
+        return _getValue();
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getValue() {
+        if (_Value == null) {
+            _Value = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Value;
+    }
+
+    public java.util.List getDim() {
+        return _getDim();
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getDim() {
+        if (_Dim == null) {
+            _Dim = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Dim;
+    }
+
+    public static final java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+
+    public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+        return new IntegerDiagonalMatrixTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_Value == null) ? 0 : _Value.size());
+        int idx_1 = 0;
+        int len_1 = ((_Dim == null) ? 0 : _Dim.size());
+        while (idx_0 != len_0) {
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _Value.get((idx_0++)))), "Value");
+            } catch (java.lang.Exception e) {
+                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_Value == null) ? 0 : _Value.size());
+        int idx_1 = 0;
+        int len_1 = ((_Dim == null) ? 0 : _Dim.size());
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "");
+        while (idx_1 != len_1) {
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _Dim.get((idx_1++)))), "");
+            } catch (java.lang.Exception e) {
+                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        context.endAttribute();
+        while (idx_0 != len_0) {
+            try {
+                idx_0 += 1;
+            } catch (java.lang.Exception e) {
+                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = ((_Value == null) ? 0 : _Value.size());
+        int idx_1 = 0;
+        int len_1 = ((_Dim == null) ? 0 : _Dim.size());
+        context.getNamespaceContext().declareNamespace("urn:mpeg:mpeg7:schema:2001", null, true);
+        while (idx_1 != len_1) {
+            try {
+                idx_1 += 1;
+            } catch (java.lang.Exception e) {
+                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        while (idx_0 != len_0) {
+            try {
+                idx_0 += 1;
+            } catch (java.lang.Exception e) {
+                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+        }
+    }
+
+    public class Unmarshaller
+        extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+            super(context, "");
+        }
+
+        protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return IntegerDiagonalMatrixTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0:
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0:
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  0:
+                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  0:
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  2:
+                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            try {
+                switch (state) {
+                    case  0:
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        break;
+                    case  3:
+                        eatText2(value);
+                        state = 3;
+                        return ;
+                    case  1:
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                    case  2:
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _getDim().add(javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _getValue().add(javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    static private com.sun.msv.grammar.Grammar schemaFragment;
+    static private final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.caltatro.mpeg7.IntegerDiagonalMatrixType.class);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.caltatro.mpeg7.IntegerDiagonalMatrixType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

@@ -1,0 +1,199 @@
+package org.caltatro.mpeg7.impl;
+
+public class SpectralCentroidTypeImpl
+    extends org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl
+    implements org.caltatro.mpeg7.SpectralCentroidType, com.sun.xml.bind.JAXBObject, org.caltatro.mpeg7.impl.runtime.UnmarshallableObject, org.caltatro.mpeg7.impl.runtime.XMLSerializable, org.caltatro.mpeg7.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (primaryInterfaceClass == (null)) {
+            try {
+                primaryInterfaceClass = Class.forName("org.caltatro.mpeg7.SpectralCentroidType");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+    public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+        return new org.caltatro.mpeg7.impl.SpectralCentroidTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.caltatro.mpeg7.SpectralCentroidType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""  );
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public java.lang.Object owner() {
+            return org.caltatro.mpeg7.impl.SpectralCentroidTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int idx;
+            switch (state) {
+                default:
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break;
+                case  1:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  0:
+                    idx = context.getAttribute("", "confidence");
+                    if (idx >= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("Scalar" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("SeriesOfScalar" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int idx;
+            switch (state) {
+                default:
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+                case  0:
+                    idx = context.getAttribute("", "confidence");
+                    if (idx >= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+                case  0:
+                    if (("confidence" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int idx;
+            switch (state) {
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+                case  0:
+                    idx = context.getAttribute("", "confidence");
+                    if (idx >= 0) {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
+            try {
+                int idx;
+                switch (state) {
+                    default:
+                        break;
+                    case  1:
+                        revertToParentFromText(value);
+                        return ;
+                    case  0:
+                        idx = context.getAttribute("", "confidence");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment = null;
+    private static java.lang.Class primaryInterfaceClass = null;
+
+}
