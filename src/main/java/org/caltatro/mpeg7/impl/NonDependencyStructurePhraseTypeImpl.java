@@ -709,7 +709,7 @@ public class NonDependencyStructurePhraseTypeImpl
             }
 
             public Object owner() {
-                return QuotationImpl.this;
+                return NonDependencyStructurePhraseTypeImpl.QuotationImpl.this;
             }
 
             public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -1047,7 +1047,7 @@ public class NonDependencyStructurePhraseTypeImpl
             }
 
             public Object owner() {
-                return PhraseImpl.this;
+                return NonDependencyStructurePhraseTypeImpl.PhraseImpl.this;
             }
 
             public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -1022,7 +1022,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                 throws SAXException
             {
                 try {
-                    context.addPatcher(new Patcher(value));
+                    context.addPatcher(new RefPatcher(this, value));
                 } catch (Exception e) {
                     this.handleParseConversionException(e);
                 }
@@ -1202,29 +1202,6 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                 } catch (RuntimeException e) {
                     handleUnexpectedTextException(value, e);
                 }
-            }
-
-            // Resolves the "ref" IDREF once all IDs of the document are known.
-            private class Patcher
-                implements com.sun.xml.bind.unmarshaller.Patcher
-            {
-
-                private String id;
-
-                Patcher(String id) {
-                    this.id = id;
-                }
-
-                public void run()
-                    throws SAXException
-                {
-                    try {
-                        CoordRefTypeImpl.this._Ref = context.getObjectFromID(com.sun.xml.bind.WhiteSpaceProcessor.collapse(id));
-                    } catch (Exception e) {
-                        handleParseConversionException(e);
-                    }
-                }
-
             }
 
         }
