@@ -218,10 +218,10 @@ public class AffectiveTypeImpl extends DSTypeImpl implements AffectiveType, JAXB
                         return;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("Type" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -329,7 +329,7 @@ public class AffectiveTypeImpl extends DSTypeImpl implements AffectiveType, JAXB
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "href");
@@ -390,26 +390,26 @@ public class AffectiveTypeImpl extends DSTypeImpl implements AffectiveType, JAXB
             switch (state) {
                 case  0 :
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("href" == ___local)&&("" == ___uri)) {
@@ -478,7 +478,7 @@ public class AffectiveTypeImpl extends DSTypeImpl implements AffectiveType, JAXB
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveAttribute((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "href");
@@ -556,7 +556,7 @@ public class AffectiveTypeImpl extends DSTypeImpl implements AffectiveType, JAXB
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText((((AffectiveTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.AffectiveTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("", "href");

@@ -174,114 +174,114 @@ public class AnalyticTransitionTypeImpl extends org.caltatro.mpeg7.impl.Analytic
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualTimeSeriesDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MultipleView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Mosaic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("AnalyticEditionAreaDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 0:
                         attIdx = context.getAttribute("", "evolutionReliability");
@@ -440,7 +440,7 @@ public class AnalyticTransitionTypeImpl extends org.caltatro.mpeg7.impl.Analytic
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case 6:
                         if (("EvolutionType" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -507,38 +507,38 @@ public class AnalyticTransitionTypeImpl extends org.caltatro.mpeg7.impl.Analytic
                 switch (state) {
                     case 3:
                         if (("editingLevelReliability" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("locationReliability" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("type" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case 0:
                         if (("evolutionReliability" == ___local)&&("" == ___uri)) {
@@ -660,7 +660,7 @@ public class AnalyticTransitionTypeImpl extends org.caltatro.mpeg7.impl.Analytic
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case 5:
                         attIdx = context.getAttribute("", "href");
@@ -762,7 +762,7 @@ public class AnalyticTransitionTypeImpl extends org.caltatro.mpeg7.impl.Analytic
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentTypeImpl) org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case 5:
                             attIdx = context.getAttribute("", "href");

@@ -226,7 +226,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                         }
                         break;
                     case  3:
-                        spawnHandlerFromEnterElement((AudioLLDScalarTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  8:
                         attIdx = context.getAttribute("", "");
@@ -299,7 +299,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                         }
                         break;
                     case  3:
-                        spawnHandlerFromLeaveElement((AudioLLDScalarTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  0:
                         attIdx = context.getAttribute("", "confidence");
@@ -348,7 +348,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                         state = 3;
                         continue L;
                     case  3:
-                        spawnHandlerFromEnterAttribute((AudioLLDScalarTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  8:
                         if (("" == ___local)&&("" == ___uri)) {
@@ -399,7 +399,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
             do {
                 switch (state) {
                     case  3:
-                        spawnHandlerFromLeaveAttribute((AudioLLDScalarTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  0:
                         attIdx = context.getAttribute("", "confidence");
@@ -457,7 +457,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                             state = 2;
                             return ;
                         case  3:
-                            spawnHandlerFromText((AudioLLDScalarTypeImpl.this).new Unmarshaller(context), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  7:
                             revertToParentFromText(value);
@@ -724,7 +724,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                             continue L;
                         case  3:
                             if (("totalNumOfSamples" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((SeriesOfScalarTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SeriesOfScalarTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.SeriesOfScalarTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;

@@ -121,10 +121,10 @@ public class AudioSignatureTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTypeI
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action0_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action0_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     action0_ = this;
@@ -230,7 +230,7 @@ public class AudioSignatureTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTypeI
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action1_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -261,26 +261,26 @@ public class AudioSignatureTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTypeI
                 case  0 :
                     action2_ = this;
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action2_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action2_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action2_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action2_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action2_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action2_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -346,7 +346,7 @@ public class AudioSignatureTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTypeI
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action3_ .owner()) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -391,7 +391,7 @@ public class AudioSignatureTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTypeI
                             context.getCurrentHandler().text(value);
                             break;
                         }
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioSignatureTypeImpl)action4_ .owner()) .new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.AudioSignatureTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         action4_ = this;

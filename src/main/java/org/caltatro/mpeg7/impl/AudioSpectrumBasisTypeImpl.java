@@ -177,14 +177,14 @@ public class AudioSpectrumBasisTypeImpl
                         continue;
                     case  9 :
                         if (("Vector" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SeriesOfVector" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  10 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -258,7 +258,7 @@ public class AudioSpectrumBasisTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        spawnHandlerFromLeaveElement((AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -296,7 +296,7 @@ public class AudioSpectrumBasisTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        spawnHandlerFromEnterAttribute((AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -355,7 +355,7 @@ public class AudioSpectrumBasisTypeImpl
                         }
                         break;
                     case  9 :
-                        spawnHandlerFromLeaveAttribute((AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -409,7 +409,7 @@ public class AudioSpectrumBasisTypeImpl
                             state = 8;
                             return ;
                         case  9 :
-                            spawnHandlerFromText((AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context), 10, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumBasisTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case  10 :
                             revertToParentFromText(value);

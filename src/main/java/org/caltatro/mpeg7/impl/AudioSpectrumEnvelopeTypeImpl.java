@@ -167,14 +167,14 @@ public class AudioSpectrumEnvelopeTypeImpl
                         continue;
                     case  9 :
                         if (("Vector" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioSpectrumEnvelopeTypeImpl.this . new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumEnvelopeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SeriesOfVector" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioSpectrumEnvelopeTypeImpl.this . new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumEnvelopeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((AudioSpectrumEnvelopeTypeImpl.this . new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumEnvelopeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  10 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -253,7 +253,7 @@ public class AudioSpectrumEnvelopeTypeImpl
                         }
                         continue;
                     case  9 :
-                        spawnHandlerFromLeaveElement((AudioSpectrumEnvelopeTypeImpl.this . new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumEnvelopeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -291,7 +291,7 @@ public class AudioSpectrumEnvelopeTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        spawnHandlerFromEnterAttribute((AudioSpectrumEnvelopeTypeImpl.this . new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumEnvelopeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -356,7 +356,7 @@ public class AudioSpectrumEnvelopeTypeImpl
                         }
                         break;
                     case  9 :
-                        spawnHandlerFromLeaveAttribute((AudioSpectrumEnvelopeTypeImpl.this . new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumEnvelopeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -416,7 +416,7 @@ public class AudioSpectrumEnvelopeTypeImpl
                             state = 8;
                             return ;
                         case  9 :
-                            spawnHandlerFromText((AudioSpectrumEnvelopeTypeImpl.this . new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumEnvelopeTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case  10 :
                             revertToParentFromText(value);

@@ -76,14 +76,14 @@ public class AudioSpectrumSpreadTypeImpl extends org.caltatro.mpeg7.impl.AudioLL
                             return ;
                         }
                         if ((("Scalar" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SeriesOfScalar" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         break atomicUnmarshaller;
@@ -107,7 +107,7 @@ public class AudioSpectrumSpreadTypeImpl extends org.caltatro.mpeg7.impl.AudioLL
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break atomicUnmarshaller;
@@ -126,10 +126,10 @@ public class AudioSpectrumSpreadTypeImpl extends org.caltatro.mpeg7.impl.AudioLL
                 switch (state) {
                     case  0 :
                         if ((("confidence" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break atomicUnmarshaller;
@@ -153,7 +153,7 @@ public class AudioSpectrumSpreadTypeImpl extends org.caltatro.mpeg7.impl.AudioLL
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break atomicUnmarshaller;
@@ -178,7 +178,7 @@ public class AudioSpectrumSpreadTypeImpl extends org.caltatro.mpeg7.impl.AudioLL
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.AudioSpectrumSpreadTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             break atomicUnmarshaller;

@@ -250,7 +250,7 @@ public class AudioSummaryComponentTypeImpl
             OUTER : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((AudioSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.AudioSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if ((___local == "Title")&&(___uri == "urn:mpeg:mpeg7:schema:2001")) {
@@ -443,7 +443,7 @@ public class AudioSummaryComponentTypeImpl
             OUTER : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((AudioSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.AudioSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -574,7 +574,7 @@ public class AudioSummaryComponentTypeImpl
             OUTER : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((AudioSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.AudioSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -650,7 +650,7 @@ public class AudioSummaryComponentTypeImpl
             OUTER : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((AudioSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.AudioSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -741,7 +741,7 @@ public class AudioSummaryComponentTypeImpl
                 OUTER : while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((AudioSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.AudioSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -111,10 +111,10 @@ public class AudioTypeImpl extends org.caltatro.mpeg7.impl.MultimediaContentType
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("Audio" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -283,7 +283,7 @@ public class AudioTypeImpl extends org.caltatro.mpeg7.impl.MultimediaContentType
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     idx = context.getAttribute("", "mediaTimeBase");
@@ -338,26 +338,26 @@ public class AudioTypeImpl extends org.caltatro.mpeg7.impl.MultimediaContentType
             switch (state) {
                 case  0 :
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
@@ -425,7 +425,7 @@ public class AudioTypeImpl extends org.caltatro.mpeg7.impl.MultimediaContentType
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     idx = context.getAttribute("", "mediaTimeBase");
@@ -504,7 +504,7 @@ public class AudioTypeImpl extends org.caltatro.mpeg7.impl.MultimediaContentType
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioTypeImpl)(AudioTypeImpl.this)). new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.AudioTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         idx = context.getAttribute("", "mediaTimeBase");

@@ -120,10 +120,10 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 : 
                     if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -240,7 +240,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 : 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -255,38 +255,38 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
             switch (state) {
                 case  0 : 
                     if (("criteria" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("gap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("overlap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 : 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -349,7 +349,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 : 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -413,7 +413,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 : 
                         revertToParentFromText(value);
@@ -498,7 +498,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 : 
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -531,7 +531,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 : 
                         if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -553,18 +553,18 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                 switch (state) {
                     case  1 : 
                         if (("href" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("xpath" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 : 
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -597,7 +597,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 : 
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -631,7 +631,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 : 
                             revertToParentFromText(value);
@@ -788,98 +788,98 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualSpatioTemporalLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualSpatioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("AudioMediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("AudioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 : 
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -924,7 +924,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 : 
                         if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -946,26 +946,26 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                 switch (state) {
                     case  1 : 
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 : 
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1010,7 +1010,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 : 
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1056,7 +1056,7 @@ public class AudioVisualRegionSpatioTemporalDecompositionTypeImpl extends Spatio
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((AudioVisualRegionImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 : 
                             revertToParentFromText(value);

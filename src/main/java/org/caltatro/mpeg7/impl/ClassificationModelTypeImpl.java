@@ -195,8 +195,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(
-                            ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                             7,
                             ___uri,
                             ___local,
@@ -279,8 +278,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 value);
                             return ;
@@ -375,8 +373,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
@@ -384,8 +381,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                                 __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(
-                            ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                             7,
                             ___uri,
                             ___local,
@@ -491,8 +487,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(
-                            ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                             7,
                             ___uri,
                             ___local,
@@ -528,8 +523,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                         continue attLoop;
                     case 6:
                         if (("confidence" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
@@ -537,8 +531,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             return ;
                         }
                         if (("reliability" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
@@ -546,8 +539,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             return ;
                         }
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
@@ -555,8 +547,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
@@ -564,8 +555,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
@@ -573,8 +563,7 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
@@ -582,16 +571,14 @@ public class ClassificationModelTypeImpl extends org.caltatro.mpeg7.impl.ModelTy
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(
-                                ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                                 7,
                                 ___uri,
                                 ___local,
                                 ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(
-                            ((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this.new Unmarshaller(context)),
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ModelTypeImpl) org.caltatro.mpeg7.impl.ClassificationModelTypeImpl.this).new Unmarshaller(context)),
                             7,
                             ___uri,
                             ___local,

@@ -175,7 +175,7 @@ public class ClassificationSchemeAliasTypeImpl extends HeaderTypeImpl implements
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((ClassificationSchemeAliasTypeImpl) ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 break;
@@ -238,7 +238,7 @@ public class ClassificationSchemeAliasTypeImpl extends HeaderTypeImpl implements
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((ClassificationSchemeAliasTypeImpl) ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -267,10 +267,10 @@ public class ClassificationSchemeAliasTypeImpl extends HeaderTypeImpl implements
                     break;
                 case 6:
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((ClassificationSchemeAliasTypeImpl) ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((((ClassificationSchemeAliasTypeImpl) ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -324,7 +324,7 @@ public class ClassificationSchemeAliasTypeImpl extends HeaderTypeImpl implements
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((ClassificationSchemeAliasTypeImpl) ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -376,7 +376,7 @@ public class ClassificationSchemeAliasTypeImpl extends HeaderTypeImpl implements
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((ClassificationSchemeAliasTypeImpl) ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeAliasTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return;
                     }
                     break;

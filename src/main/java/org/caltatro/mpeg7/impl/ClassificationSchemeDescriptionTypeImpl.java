@@ -170,18 +170,18 @@ public class ClassificationSchemeDescriptionTypeImpl
                 switch (state) {
                     case  0 :
                         if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relationships" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OrderingKey" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("ClassificationScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -250,7 +250,7 @@ public class ClassificationSchemeDescriptionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("ClassificationSchemeBase" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -310,7 +310,7 @@ public class ClassificationSchemeDescriptionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         if (("domain" == ___local)&&("" == ___uri)) {
@@ -353,7 +353,7 @@ public class ClassificationSchemeDescriptionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "domain");
@@ -401,7 +401,7 @@ public class ClassificationSchemeDescriptionTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(new org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.ClassificationSchemeDescriptionTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             attIdx = context.getAttribute("", "domain");

@@ -1434,7 +1434,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     }
                     break;
                 case  0:
-                    spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  27:
                     if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -1578,7 +1578,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     if (("YDCCoeff" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -1760,7 +1760,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  19:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1774,7 +1774,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  19:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1789,7 +1789,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
             try {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromText((org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2:
                         eatText22(value);

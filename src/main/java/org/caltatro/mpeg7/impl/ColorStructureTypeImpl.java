@@ -184,7 +184,7 @@ public class ColorStructureTypeImpl extends VisualDTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return;
                     case 3:
-                        spawnHandlerFromEnterElement((((Unmarshaller) new org.caltatro.mpeg7.impl.ColorStructureTypeImpl.Unmarshaller(context))), 4, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorStructureTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                         return;
                     case 4:
                         if (("Values" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -217,7 +217,7 @@ public class ColorStructureTypeImpl extends VisualDTypeImpl
                     default:
                         break;
                     case 3:
-                        spawnHandlerFromLeaveElement((((Unmarshaller) new org.caltatro.mpeg7.impl.ColorStructureTypeImpl.Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorStructureTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case 6:
                         if (("Values" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -259,7 +259,7 @@ public class ColorStructureTypeImpl extends VisualDTypeImpl
                     }
                     break;
                 case 3:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.ColorStructureTypeImpl.Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorStructureTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return;
                 default:
                     break;
@@ -292,7 +292,7 @@ public class ColorStructureTypeImpl extends VisualDTypeImpl
                         }
                         break;
                     case 3:
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.ColorStructureTypeImpl.Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorStructureTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     default:
                         break;
@@ -316,7 +316,7 @@ public class ColorStructureTypeImpl extends VisualDTypeImpl
                             state = 2;
                             return;
                         case 3:
-                            spawnHandlerFromText((((Unmarshaller) new org.caltatro.mpeg7.impl.ColorStructureTypeImpl.Unmarshaller(context))), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorStructureTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return;
                         case 6:
                             eatText2(value);

@@ -223,122 +223,122 @@ public class CompositionTransitionTypeImpl extends AnalyticTransitionTypeImpl
                             return ;
                         }
                         if ((("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("TemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("VisualTimeSeriesDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MultipleView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("Mosaic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("AnalyticEditionAreaDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("EvolutionType" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("EditedMovingRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
 
                     case 4 :
@@ -423,7 +423,7 @@ public class CompositionTransitionTypeImpl extends AnalyticTransitionTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
 
                     case 4 :
@@ -452,42 +452,42 @@ public class CompositionTransitionTypeImpl extends AnalyticTransitionTypeImpl
 
                     case 3 :
                         if ((("evolutionReliability" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("editingLevelReliability" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("locationReliability" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("type" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("mediaTimeBase" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("mediaTimeUnit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("timeBase" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("timeUnit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
 
                     case 4 :
@@ -579,7 +579,7 @@ public class CompositionTransitionTypeImpl extends AnalyticTransitionTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
 
                     case 4 :
@@ -684,7 +684,7 @@ public class CompositionTransitionTypeImpl extends AnalyticTransitionTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((( Unmarshaller)(org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new  Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AnalyticTransitionTypeImpl) org.caltatro.mpeg7.impl.CompositionTransitionTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
 
                         case 4 :

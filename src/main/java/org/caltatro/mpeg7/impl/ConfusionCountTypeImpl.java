@@ -129,7 +129,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((ConfusionCountTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ConfusionCountTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case (4) :
@@ -211,7 +211,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((ConfusionCountTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ConfusionCountTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                     case (5) :
@@ -253,10 +253,10 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                     break;
                 case (3) :
                     if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((ConfusionCountTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ConfusionCountTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((ConfusionCountTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ConfusionCountTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                 case (11) :
@@ -305,7 +305,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((ConfusionCountTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ConfusionCountTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                     case (11) :
@@ -355,7 +355,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((ConfusionCountTypeImpl.this).new Unmarshaller(context), 4, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.ConfusionCountTypeImpl.this).new Unmarshaller(context)), 4, value);
                                 return ;
                             }
                         case (5) :

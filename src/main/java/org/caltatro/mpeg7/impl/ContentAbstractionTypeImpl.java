@@ -86,22 +86,22 @@ public class ContentAbstractionTypeImpl
             int state = this.state;
             if (state == 0) {
                 if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Relationships" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("OrderingKey" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Affective" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 1) {
@@ -116,7 +116,7 @@ public class ContentAbstractionTypeImpl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromLeaveElement((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -131,7 +131,7 @@ public class ContentAbstractionTypeImpl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromEnterAttribute((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -146,7 +146,7 @@ public class ContentAbstractionTypeImpl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromLeaveAttribute((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -162,7 +162,7 @@ public class ContentAbstractionTypeImpl
             try {
                 int state = this.state;
                 if (state == 0) {
-                    spawnHandlerFromText((((ContentAbstractionTypeImpl) ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
                 if (state == 1) {

@@ -191,22 +191,22 @@ public class ContentEntityTypeImpl extends org.caltatro.mpeg7.impl.ContentDescri
                     break;
                 case  0 :
                     if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("Relationships" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("OrderingKey" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("Affective" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                             }
@@ -284,7 +284,7 @@ public class ContentEntityTypeImpl extends org.caltatro.mpeg7.impl.ContentDescri
                     }
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -410,7 +410,7 @@ public class ContentEntityTypeImpl extends org.caltatro.mpeg7.impl.ContentDescri
                         }
                     }
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -477,7 +477,7 @@ public class ContentEntityTypeImpl extends org.caltatro.mpeg7.impl.ContentDescri
                         }
                     }
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -545,7 +545,7 @@ public class ContentEntityTypeImpl extends org.caltatro.mpeg7.impl.ContentDescri
                             }
                         }
                     case  0 :
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentEntityTypeImpl)org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentDescriptionTypeImpl) org.caltatro.mpeg7.impl.ContentEntityTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

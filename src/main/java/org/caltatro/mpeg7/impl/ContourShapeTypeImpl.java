@@ -268,7 +268,7 @@ public class ContourShapeTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.ContourShapeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ContourShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("GlobalCurvature" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -366,7 +366,7 @@ public class ContourShapeTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new org.caltatro.mpeg7.impl.ContourShapeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ContourShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("GlobalCurvature" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -429,7 +429,7 @@ public class ContourShapeTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.ContourShapeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ContourShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -461,7 +461,7 @@ public class ContourShapeTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new org.caltatro.mpeg7.impl.ContourShapeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ContourShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -497,7 +497,7 @@ public class ContourShapeTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new org.caltatro.mpeg7.impl.ContourShapeTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ContourShapeTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             eatText3(value);

@@ -161,18 +161,18 @@ public class ControlledTermUseTypeImpl extends InlineTermDefinitionTypeImpl impl
                     break;
                 case  3:
                     if (("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Definition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Term" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -196,7 +196,7 @@ public class ControlledTermUseTypeImpl extends InlineTermDefinitionTypeImpl impl
                 case  2:
                     break;
                 case  3:
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class ControlledTermUseTypeImpl extends InlineTermDefinitionTypeImpl impl
                     }
                     break;
                 case  3:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class ControlledTermUseTypeImpl extends InlineTermDefinitionTypeImpl impl
                     }
                     break;
                 case  3:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -279,7 +279,7 @@ public class ControlledTermUseTypeImpl extends InlineTermDefinitionTypeImpl impl
                     case  2:
                         break;
                     case  3:
-                        spawnHandlerFromText((new Unmarshaller(context)), 4, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.ControlledTermUseTypeImpl.this).new Unmarshaller(context)), 4, value);
                         return ;
                     case  4:
                         revertToParentFromText(value);

@@ -152,18 +152,18 @@ public class CreationDescriptionTypeImpl
                     return ;
                 case  0 :
                     if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Relationships" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("OrderingKey" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  4 :
                     if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -227,7 +227,7 @@ public class CreationDescriptionTypeImpl
                     _getCreationInformation().add(((org.caltatro.mpeg7.impl.CreationInformationTypeImpl) spawnChildFromLeaveElement((org.caltatro.mpeg7.impl.CreationInformationTypeImpl.class), 3, ___uri, ___local, ___qname)));
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -276,7 +276,7 @@ public class CreationDescriptionTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -328,7 +328,7 @@ public class CreationDescriptionTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -378,7 +378,7 @@ public class CreationDescriptionTypeImpl
                         _getCreationInformation().add(((org.caltatro.mpeg7.impl.CreationInformationTypeImpl) spawnChildFromText((org.caltatro.mpeg7.impl.CreationInformationTypeImpl.class), 3, value)));
                         return ;
                     case  0 :
-                        spawnHandlerFromText((org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.CreationDescriptionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  4 :
                         revertToParentFromText(value);

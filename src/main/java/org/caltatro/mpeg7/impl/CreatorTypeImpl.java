@@ -210,7 +210,7 @@ public class CreatorTypeImpl
                 switch (state) {
                     case  0 :
                         if (("Role" == local)&&("urn:mpeg:mpeg7:schema:2001" == uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.CreatorTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaAgentTypeImpl) org.caltatro.mpeg7.impl.CreatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, atts);
                             return ;
                         }
                         break;

@@ -249,7 +249,7 @@ public class DSTypeImpl
                         _getHeader().add(((org.caltatro.mpeg7.impl.HeaderTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.HeaderTypeImpl.class), 18, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  15 :
-                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname, __atts);
                         return ;
                     case  6 :
                         attIdx = context.getAttribute("", "timeBase");
@@ -390,7 +390,7 @@ public class DSTypeImpl
                         state = 19;
                         break;
                     case  15 :
-                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname);
                         return ;
                     case  6 :
                         attIdx = context.getAttribute("", "timeBase");
@@ -456,7 +456,7 @@ public class DSTypeImpl
                         state = 15;
                         break;
                     case  15 :
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname);
                         return ;
                     case  6 :
                         if (("timeBase" == ___local)&&("" == ___uri)) {
@@ -601,7 +601,7 @@ public class DSTypeImpl
                         state = 15;
                         break;
                     case  15 :
-                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), ___uri, ___local, ___qname);
                         return ;
                     default:
                         super.leaveAttribute(___uri, ___local, ___qname);
@@ -649,7 +649,7 @@ public class DSTypeImpl
                             state = 14;
                             return ;
                         case  15 :
-                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.DSTypeImpl.this).new Unmarshaller(context)), (16), value);
                             return ;
                         case  19 :
                             revertToParentFromText(value);

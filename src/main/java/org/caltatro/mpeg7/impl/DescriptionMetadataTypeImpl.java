@@ -527,7 +527,7 @@ public class DescriptionMetadataTypeImpl extends org.caltatro.mpeg7.impl.HeaderT
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  19 :
                             if (("PrivateIdentifier" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -920,7 +920,7 @@ public class DescriptionMetadataTypeImpl extends org.caltatro.mpeg7.impl.HeaderT
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  19 :
                             state = 22;
@@ -1026,10 +1026,10 @@ public class DescriptionMetadataTypeImpl extends org.caltatro.mpeg7.impl.HeaderT
                             continue REgt;
                         case  0 :
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             state = 4;
@@ -1121,7 +1121,7 @@ public class DescriptionMetadataTypeImpl extends org.caltatro.mpeg7.impl.HeaderT
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case  1 :
                             state = 4;
@@ -1323,7 +1323,7 @@ public class DescriptionMetadataTypeImpl extends org.caltatro.mpeg7.impl.HeaderT
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             case  4 :
                                 state = 7;

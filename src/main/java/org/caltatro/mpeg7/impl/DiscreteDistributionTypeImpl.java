@@ -128,39 +128,39 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
                                                     return ;
                                                 } else {
                                                     if ((("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if ((("Mean" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if ((("Variance" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                                spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
                                                                 if ((("Min" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                                    spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
                                                                     if ((("Max" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
                                                                         if ((("Mode" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
                                                                             if ((("Median" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                                                spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                                 return ;
                                                                             } else {
                                                                                 if ((("Moment" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                                                    spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                                     return ;
                                                                                 } else {
                                                                                     if ((("Cumulant" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                                                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                                                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                                                         return ;
                                                                                     }
                                                                                 }
@@ -179,7 +179,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
                             }
                         }
                     }
-                    spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -249,7 +249,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
                             }
                         }
                     }
-                    spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -264,35 +264,35 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
             switch (state) {
                 case  0 :
                     if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         if ((("confidence" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if ((("reliability" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if ((("mediaTimeBase" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if ((("mediaTimeUnit" == ___local)&&("" == ___uri))) {
-                                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
                                         if ((("timeBase" == ___local)&&("" == ___uri))) {
-                                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
                                             if ((("timeUnit" == ___local)&&("" == ___uri))) {
-                                                spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                                 return ;
                                             } else {
                                                 if ((("" == ___local)&&("" == ___uri))) {
-                                                    spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                                     return ;
                                                 }
                                             }
@@ -302,7 +302,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
                             }
                         }
                     }
-                    spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -372,7 +372,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
                             }
                         }
                     }
-                    spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -443,7 +443,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
                                 }
                             }
                         }
-                        spawnHandlerFromText(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

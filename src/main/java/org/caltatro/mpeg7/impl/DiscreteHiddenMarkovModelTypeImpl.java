@@ -542,42 +542,42 @@ public class DiscreteHiddenMarkovModelTypeImpl
                                 return ;
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Mean" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Variance" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Min" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Max" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Mode" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Median" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Moment" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Cumulant" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  3 :
@@ -634,7 +634,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  2 :
@@ -657,38 +657,38 @@ public class DiscreteHiddenMarkovModelTypeImpl
                 switch (state) {
                     case  1 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("confidence" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("reliability" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -746,7 +746,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -806,7 +806,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         case  3 :
@@ -1019,15 +1019,15 @@ public class DiscreteHiddenMarkovModelTypeImpl
                 switch (state) {
                     case  1 :
                         if (("phoneticAlphabet" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("phoneticTranscription" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -1092,7 +1092,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         case  3 :
@@ -1264,7 +1264,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
             switch (state) {
                 case  0 :
                     if (("numOfStates" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StateTransitionModelTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

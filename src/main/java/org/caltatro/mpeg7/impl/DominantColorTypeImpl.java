@@ -154,7 +154,7 @@ public class DominantColorTypeImpl
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((DominantColorTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.DominantColorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("ColorSpace" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -233,7 +233,7 @@ public class DominantColorTypeImpl
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((DominantColorTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.DominantColorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     state = 4;
@@ -298,7 +298,7 @@ public class DominantColorTypeImpl
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((DominantColorTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.DominantColorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     state = 4;
@@ -332,7 +332,7 @@ public class DominantColorTypeImpl
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((DominantColorTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.DominantColorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     state = 4;
@@ -371,7 +371,7 @@ public class DominantColorTypeImpl
                 while (true) {
                     switch (state) {
                     case  0 :
-                        spawnHandlerFromText((DominantColorTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.DominantColorTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         state = 4;

@@ -241,14 +241,14 @@ public class DoublePullbackDefinitionTypeImpl
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TemplateGraph" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
                     if (("RuleGraph" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -484,7 +484,7 @@ public class DoublePullbackDefinitionTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     int attIdx14;
@@ -638,26 +638,26 @@ public class DoublePullbackDefinitionTypeImpl
             switch (state) {
                 case  0:
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
@@ -777,7 +777,7 @@ public class DoublePullbackDefinitionTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     int attIdx28;
@@ -934,7 +934,7 @@ public class DoublePullbackDefinitionTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.GraphicalRuleDefinitionTypeImpl) org.caltatro.mpeg7.impl.DoublePullbackDefinitionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2:
                         int attIdx40;

@@ -202,7 +202,7 @@ public class EdgeHistogramTypeImpl
             switch (state) {
             case 0:
                 {
-                    Unmarshaller child = new Unmarshaller(context);
+                    VisualDTypeImpl.Unmarshaller child = ((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.EdgeHistogramTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(child, 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -226,7 +226,7 @@ public class EdgeHistogramTypeImpl
             switch (state) {
             case 0:
                 {
-                    Unmarshaller child = new Unmarshaller(context);
+                    VisualDTypeImpl.Unmarshaller child = ((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.EdgeHistogramTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(child, 1, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -250,7 +250,7 @@ public class EdgeHistogramTypeImpl
             switch (state) {
             case 0:
                 {
-                    Unmarshaller child = new Unmarshaller(context);
+                    VisualDTypeImpl.Unmarshaller child = ((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.EdgeHistogramTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -267,7 +267,7 @@ public class EdgeHistogramTypeImpl
             switch (state) {
             case 0:
                 {
-                    Unmarshaller child = new Unmarshaller(context);
+                    VisualDTypeImpl.Unmarshaller child = ((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.EdgeHistogramTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(child, 1, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -285,7 +285,7 @@ public class EdgeHistogramTypeImpl
                 switch (state) {
                 case 0:
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        VisualDTypeImpl.Unmarshaller child = ((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.EdgeHistogramTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(child, 1, value);
                         return ;
                     }

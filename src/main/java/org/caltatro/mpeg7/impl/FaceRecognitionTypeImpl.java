@@ -139,7 +139,7 @@ public class FaceRecognitionTypeImpl extends org.caltatro.mpeg7.impl.VisualDType
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("Feature" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -163,7 +163,7 @@ public class FaceRecognitionTypeImpl extends org.caltatro.mpeg7.impl.VisualDType
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((new org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("Feature" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -184,7 +184,7 @@ public class FaceRecognitionTypeImpl extends org.caltatro.mpeg7.impl.VisualDType
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class FaceRecognitionTypeImpl extends org.caltatro.mpeg7.impl.VisualDType
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class FaceRecognitionTypeImpl extends org.caltatro.mpeg7.impl.VisualDType
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((new org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.FaceRecognitionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  3 :
                         eatText(value);

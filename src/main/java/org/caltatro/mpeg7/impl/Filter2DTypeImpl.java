@@ -222,7 +222,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Filter2DTypeImpl) Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         if (("Terms" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -306,7 +306,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((Filter2DTypeImpl) Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -324,10 +324,10 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                         return ;
                     case  6 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Filter2DTypeImpl) Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((Filter2DTypeImpl) Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  8 :
                         if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -374,7 +374,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((Filter2DTypeImpl) Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -433,7 +433,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((Filter2DTypeImpl) Filter2DTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  10 :
                             revertToParentFromText(value);

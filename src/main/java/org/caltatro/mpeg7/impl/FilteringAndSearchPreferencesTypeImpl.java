@@ -317,10 +317,10 @@ public class FilteringAndSearchPreferencesTypeImpl
                                 return ;
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  7 :
                             if (("CreationPreferences" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -619,7 +619,7 @@ public class FilteringAndSearchPreferencesTypeImpl
                                 (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         case  7 :
                             state = 10;
@@ -741,26 +741,26 @@ public class FilteringAndSearchPreferencesTypeImpl
                             }
                         case  6 :
                             if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("timeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("timeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  7 :
@@ -965,7 +965,7 @@ public class FilteringAndSearchPreferencesTypeImpl
                                 (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         case  7 :
                             state = 10;
@@ -1070,7 +1070,7 @@ public class FilteringAndSearchPreferencesTypeImpl
                                     (context.getCurrentHandler()).text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.FilteringAndSearchPreferencesTypeImpl.this).new Unmarshaller(context)), 7, value);
                                 return ;
                             case  7 :
                                 state = 10;

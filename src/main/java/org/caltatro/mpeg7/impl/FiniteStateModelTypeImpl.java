@@ -174,10 +174,10 @@ public class FiniteStateModelTypeImpl
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -256,7 +256,7 @@ public class FiniteStateModelTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -279,34 +279,34 @@ public class FiniteStateModelTypeImpl
                     break;
                 case  3 :
                     if (("confidence" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("reliability" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -379,7 +379,7 @@ public class FiniteStateModelTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -453,7 +453,7 @@ public class FiniteStateModelTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context))), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ProbabilityModelTypeImpl) org.caltatro.mpeg7.impl.FiniteStateModelTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  4 :
                             revertToParentFromText(value);

@@ -245,14 +245,14 @@ public class FrequencyTreeTypeImpl
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Source" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  5:
                         attIdx = ((UnmarshallingContext) context).getAttribute("", "mediaTimeBase");
@@ -394,7 +394,7 @@ public class FrequencyTreeTypeImpl
                             ((UnmarshallingContext) context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4:
                         state = 7;
@@ -510,34 +510,34 @@ public class FrequencyTreeTypeImpl
                         return ;
                     case  3:
                         if (("complete" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("nonRedundant" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4:
                         state = 7;
@@ -659,7 +659,7 @@ public class FrequencyTreeTypeImpl
                             ((UnmarshallingContext) context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4:
                         state = 7;
@@ -789,7 +789,7 @@ public class FrequencyTreeTypeImpl
                                 ((UnmarshallingContext) context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ViewDecompositionTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  4:
                             state = 7;
@@ -1006,7 +1006,7 @@ public class FrequencyTreeTypeImpl
                         return ;
                     case  1:
                         if (("branching" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.ChildImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -1171,7 +1171,7 @@ public class FrequencyTreeTypeImpl
                             ((UnmarshallingContext) context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -1211,7 +1211,7 @@ public class FrequencyTreeTypeImpl
                             ((UnmarshallingContext) context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -1226,18 +1226,18 @@ public class FrequencyTreeTypeImpl
                         return ;
                     case  1:
                         if (("href" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("xpath" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -1270,7 +1270,7 @@ public class FrequencyTreeTypeImpl
                             ((UnmarshallingContext) context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -1304,7 +1304,7 @@ public class FrequencyTreeTypeImpl
                                 ((UnmarshallingContext) context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -192,50 +192,50 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                     return;
                 }
                 if(("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Mean" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Variance" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Min" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Max" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Mode" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Median" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Moment" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Cumulant" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("Determinant" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("CovarianceInverse" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                     return;
                 }
-                this.spawnHandlerFromEnterElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                this.spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname, __atts);
                 return;
             case 1:
                 if(("Shape" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -314,7 +314,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                     context.getCurrentHandler().leaveElement(___uri,___local,___qname);
                     return;
                 }
-                this.spawnHandlerFromLeaveElement((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname);
                 return;
             case 2:
                 $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","");
@@ -344,38 +344,38 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
             switch (this.state) {
             case 0:
                 if(("" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
                 if(("confidence" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
                 if(("reliability" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
                 if(("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
                 if(("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
                 if(("timeBase" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
                 if(("timeUnit" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
                 if(("" == ___local)&&("" == ___uri)) {
-                    this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
-                this.spawnHandlerFromEnterAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                 return;
             case 2:
                 if(("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -444,7 +444,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                     context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
                     return;
                 }
-                this.spawnHandlerFromLeaveAttribute((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                 return;
             case 2:
                 $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","");
@@ -516,7 +516,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                     context.getCurrentHandler().text(value);
                     return;
                 }
-                this.spawnHandlerFromText((GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context),1, value);
+                this.spawnHandlerFromText((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, value);
                 return;
             case 2:
                 $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","");

@@ -116,7 +116,7 @@ public class GoFGoPColorTypeImpl
                         }
                         break Outer;
                     case  3 :
-                        spawnHandlerFromEnterElement((new GoFGoPColorTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.GoFGoPColorTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("ScalableColor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -170,7 +170,7 @@ public class GoFGoPColorTypeImpl
                         }
                         break Outer;
                     case  3 :
-                        spawnHandlerFromLeaveElement((new GoFGoPColorTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.GoFGoPColorTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  6 :
                         if (("ScalableColor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -204,7 +204,7 @@ public class GoFGoPColorTypeImpl
             do {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromEnterAttribute((new GoFGoPColorTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.GoFGoPColorTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         if (("aggregation" == ___local)&&("" == ___uri)) {
@@ -236,7 +236,7 @@ public class GoFGoPColorTypeImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((new GoFGoPColorTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.GoFGoPColorTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         attIdx = context.getAttribute("", "aggregation");
@@ -280,7 +280,7 @@ public class GoFGoPColorTypeImpl
                 while (true) {
                     switch (state) {
                         case  3 :
-                            spawnHandlerFromText((new GoFGoPColorTypeImpl.Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.GoFGoPColorTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  1 :
                             eatText1(value);

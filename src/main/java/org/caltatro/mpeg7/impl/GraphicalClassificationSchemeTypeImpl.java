@@ -375,11 +375,11 @@ public class GraphicalClassificationSchemeTypeImpl extends org.caltatro.mpeg7.im
                         return ;
                     case  3 :
                         if (("domain" == $local)&&("" == $uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, $uri, $local, $__qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ClassificationSchemeBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalClassificationSchemeTypeImpl.this).new Unmarshaller(context)), 4, $uri, $local, $__qname);
                             return ;
                         }
                         if (("uri" == $local)&&("" == $uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, $uri, $local, $__qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ClassificationSchemeBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalClassificationSchemeTypeImpl.this).new Unmarshaller(context)), 4, $uri, $local, $__qname);
                             return ;
                         }
                         break BREAK;

@@ -159,18 +159,18 @@ public class GraphicalTermDefinitionTypeImpl extends org.caltatro.mpeg7.impl.Ter
                                             return ;
                                         } else {
                                             if ((("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if ((("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if ((("Definition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
-                                                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     }
                                                 }
@@ -402,7 +402,7 @@ public class GraphicalTermDefinitionTypeImpl extends org.caltatro.mpeg7.impl.Ter
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                             return ;
                                         }
                                     }
@@ -559,36 +559,36 @@ public class GraphicalTermDefinitionTypeImpl extends org.caltatro.mpeg7.impl.Ter
                 case  0 :
                     if ((("termID" == ___local)&&("" == ___uri))) {
                         action0 = (new Unmarshaller(context));
-                        spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         if ((("mediaTimeBase" == ___local)&&("" == ___uri))) {
                             action0 = (new Unmarshaller(context));
-                            spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if ((("mediaTimeUnit" == ___local)&&("" == ___uri))) {
                                 action0 = (new Unmarshaller(context));
-                                spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if ((("timeBase" == ___local)&&("" == ___uri))) {
                                     action0 = (new Unmarshaller(context));
-                                    spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if ((("timeUnit" == ___local)&&("" == ___uri))) {
                                         action0 = (new Unmarshaller(context));
-                                        spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
                                         if ((("" == ___local)&&("" == ___uri))) {
                                             action0 = (new Unmarshaller(context));
-                                            spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
+                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
                                             action0 = (new Unmarshaller(context));
-                                            spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
+                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                             return ;
                                         }
                                     }
@@ -729,7 +729,7 @@ public class GraphicalTermDefinitionTypeImpl extends org.caltatro.mpeg7.impl.Ter
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                             return ;
                                         }
                                     }
@@ -901,7 +901,7 @@ public class GraphicalTermDefinitionTypeImpl extends org.caltatro.mpeg7.impl.Ter
                                                 context.getCurrentHandler().text(value);
                                                 return ;
                                             } else {
-                                                spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, value);
                                                 return ;
                                             }
                                         }

@@ -206,10 +206,10 @@ public class HandWritingRecogResultTypeImpl extends DSTypeImpl implements JAXBOb
                                 return ;
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname, attrs);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     case  1 :
@@ -327,7 +327,7 @@ public class HandWritingRecogResultTypeImpl extends DSTypeImpl implements JAXBOb
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -406,26 +406,26 @@ public class HandWritingRecogResultTypeImpl extends DSTypeImpl implements JAXBOb
                 switch (state) {
                     case  0 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -502,7 +502,7 @@ public class HandWritingRecogResultTypeImpl extends DSTypeImpl implements JAXBOb
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -591,7 +591,7 @@ public class HandWritingRecogResultTypeImpl extends DSTypeImpl implements JAXBOb
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((((Unmarshaller) new org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.Unmarshaller(context))), 1, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             }
                         case  1 :

@@ -163,7 +163,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 				switch (state) {
 				case 3:
 					h = new HeaderTypeImpl.Unmarshaller(context);
-					spawnHandlerFromEnterElement((h), 4, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
 					return;
 				case 4:
 					revertToParentFromEnterElement(___uri, ___local, ___qname,
@@ -209,7 +209,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 				switch (state) {
 				case 3:
 					h = new HeaderTypeImpl.Unmarshaller(context);
-					spawnHandlerFromLeaveElement((h), 4, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
 					return;
 				case 4:
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -237,8 +237,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 			while (true) {
 				switch (state) {
 				case 3:
-					spawnHandlerFromEnterAttribute((new HeaderTypeImpl.Unmarshaller(
-							context)), 4, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
 					return;
 				case 0:
 					if ((("" == ___local) && ("" == ___uri))) {
@@ -266,7 +265,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 				switch (state) {
 				case 3:
 					h = new HeaderTypeImpl.Unmarshaller(context);
-					spawnHandlerFromLeaveAttribute((h), 4, ___uri, ___local,
+					spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local,
 							___qname);
 					return;
 				case 2:
@@ -303,7 +302,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 					switch (state) {
 					case 3:
 						h = new HeaderTypeImpl.Unmarshaller(context);
-						spawnHandlerFromText((h), 4, value);
+						spawnHandlerFromText((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, value);
 						return;
 					case 0:
 						attIdx = context.getAttribute("", "");

@@ -291,7 +291,7 @@ TERMINAL:
                             }
                             break TERMINAL;
                         case  0 :
-                            spawnHandlerFromEnterElement((new HomogeneousTextureTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.HomogeneousTextureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                     }
                     break TERMINAL;
@@ -345,7 +345,7 @@ TERMINAL:
                             }
                             break TERMINAL;
                         case  0 :
-                            spawnHandlerFromLeaveElement((new HomogeneousTextureTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.HomogeneousTextureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                     }
                     break TERMINAL;
@@ -364,7 +364,7 @@ LOOP:
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new HomogeneousTextureTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.HomogeneousTextureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 13;
@@ -391,7 +391,7 @@ LOOP:
                     case  13 :
                         break LOOP;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new HomogeneousTextureTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.HomogeneousTextureTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -434,7 +434,7 @@ LOOP:
                             state = 6;
                             return ;
                         case  0 :
-                            spawnHandlerFromText((new HomogeneousTextureTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.HomogeneousTextureTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  11 :
                             eatText2(value);

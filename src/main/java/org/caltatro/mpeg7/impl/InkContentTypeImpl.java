@@ -146,10 +146,10 @@ public class InkContentTypeImpl extends org.caltatro.mpeg7.impl.MultimediaConten
                         break;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         break;
                     }
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
                     if (("InkContent" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -355,7 +355,7 @@ public class InkContentTypeImpl extends org.caltatro.mpeg7.impl.MultimediaConten
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         break;
                     }
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     attIdx = context.getAttribute("", "type");
@@ -419,26 +419,26 @@ public class InkContentTypeImpl extends org.caltatro.mpeg7.impl.MultimediaConten
             switch (state) {
                 case  0 :
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break;
                     }
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if (("type" == ___local)&&("" == ___uri)) {
@@ -512,7 +512,7 @@ public class InkContentTypeImpl extends org.caltatro.mpeg7.impl.MultimediaConten
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         break;
                     }
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     attIdx = context.getAttribute("", "type");
@@ -599,7 +599,7 @@ public class InkContentTypeImpl extends org.caltatro.mpeg7.impl.MultimediaConten
                             context.getCurrentHandler().text(value);
                             break;
                         }
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.InkContentTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  2 :
                         attIdx = context.getAttribute("", "type");

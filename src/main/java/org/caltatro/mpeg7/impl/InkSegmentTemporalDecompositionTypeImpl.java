@@ -282,118 +282,118 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                 return;
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("InkMediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("MediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("TemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("SceneGraphMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("MediaSpaceMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("OrderedGroupDataSetMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("HandWritingRecogInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("HandWritingRecogResult" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("VisualTimeSeriesDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            spawnHandlerFromEnterElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                     case  3:
@@ -445,7 +445,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveElement((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                     case  2:
@@ -467,30 +467,30 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                 switch (state) {
                     case  1:
                         if (("type" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -541,7 +541,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveAttribute((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                     case  3:
@@ -594,7 +594,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                     context.getCurrentHandler().text(___value);
                                     return;
                                 }
-                                spawnHandlerFromText((((InkSegmentImpl) owner()).new Unmarshaller(context)), 2, ___value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.InkSegmentTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl.this).new Unmarshaller(context)), 2, ___value);
                                 return;
                             }
                         case  3:
@@ -745,7 +745,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            spawnHandlerFromEnterElement((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                     case  3:
@@ -779,7 +779,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveElement((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                     case  2:
@@ -801,18 +801,18 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                 switch (state) {
                     case  1:
                         if (("href" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("xpath" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -845,7 +845,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveAttribute((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                     case  3:
@@ -880,7 +880,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                     context.getCurrentHandler().text(___value);
                                     return;
                                 }
-                                spawnHandlerFromText((((InkSegmentRefImpl) owner()).new Unmarshaller(context)), 2, ___value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl.this).new Unmarshaller(context)), 2, ___value);
                                 return;
                             }
                         case  3:
@@ -968,10 +968,10 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                             return;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                 case  1:
@@ -1093,7 +1093,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                 case  2:
@@ -1108,38 +1108,38 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
             switch (state) {
                 case  0:
                     if (("criteria" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("gap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("overlap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromEnterAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  2:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1202,7 +1202,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                 case  2:
@@ -1267,7 +1267,7 @@ public class InkSegmentTemporalDecompositionTypeImpl extends TemporalSegmentDeco
                                 context.getCurrentHandler().text(___value);
                                 return;
                             }
-                            spawnHandlerFromText((((InkSegmentTemporalDecompositionTypeImpl) owner()).new Unmarshaller(context)), 1, ___value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___value);
                             return;
                         }
                     case  2:

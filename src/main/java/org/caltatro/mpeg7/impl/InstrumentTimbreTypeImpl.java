@@ -227,12 +227,12 @@ public class InstrumentTimbreTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTyp
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             {
-                                Unmarshaller child = (org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context);
+                                org.caltatro.mpeg7.impl.AudioDSTypeImpl.Unmarshaller child = ((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context);
                                 spawnHandlerFromEnterElement(child, 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
-                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("LogAttackTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -576,7 +576,7 @@ public class InstrumentTimbreTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTyp
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -779,26 +779,26 @@ public class InstrumentTimbreTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTyp
                 switch (state) {
                     case  0 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1002,7 +1002,7 @@ public class InstrumentTimbreTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTyp
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1186,7 +1186,7 @@ public class InstrumentTimbreTypeImpl extends org.caltatro.mpeg7.impl.AudioDSTyp
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.InstrumentTimbreTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

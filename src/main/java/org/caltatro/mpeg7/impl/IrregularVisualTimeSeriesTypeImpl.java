@@ -218,8 +218,7 @@ public class IrregularVisualTimeSeriesTypeImpl extends VisualTimeSeriesTypeImpl 
 					}
 					break;
 				case 1:
-					spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(
-							context))), 2, ___uri, ___local, ___qname, attrs);
+					spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 					return;
 				case 3:
 					revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -232,8 +231,7 @@ public class IrregularVisualTimeSeriesTypeImpl extends VisualTimeSeriesTypeImpl 
 				UnmarshallingContext context = super.context;
 				switch (state) {
 				case 1:
-					spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(
-							context))), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case 2:
 					if (("Descriptor" == ___local) && ("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -253,8 +251,7 @@ public class IrregularVisualTimeSeriesTypeImpl extends VisualTimeSeriesTypeImpl 
 				UnmarshallingContext context = super.context;
 				switch (state) {
 				case 1:
-					spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(
-							context))), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case 3:
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -267,8 +264,7 @@ public class IrregularVisualTimeSeriesTypeImpl extends VisualTimeSeriesTypeImpl 
 				UnmarshallingContext context = super.context;
 				switch (state) {
 				case 1:
-					spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(
-							context))), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case 3:
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -282,8 +278,7 @@ public class IrregularVisualTimeSeriesTypeImpl extends VisualTimeSeriesTypeImpl 
 					UnmarshallingContext context = super.context;
 					switch (state) {
 					case 1:
-						spawnHandlerFromText((((org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(
-								context))), 2, value);
+						spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, value);
 						return;
 					case 3:
 						revertToParentFromText(value);
@@ -518,7 +513,7 @@ public class IrregularVisualTimeSeriesTypeImpl extends VisualTimeSeriesTypeImpl 
 					return;
 				}
 				if (("TimeIncr" == ___local) && ("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-					spawnHandlerFromEnterElement(((IrregularVisualTimeSeriesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+					spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualTimeSeriesTypeImpl) org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
 					return;
 				}
 				break;
@@ -592,7 +587,7 @@ public class IrregularVisualTimeSeriesTypeImpl extends VisualTimeSeriesTypeImpl 
 			switch (state) {
 			case 0:
 				if (("offset" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterAttribute(((IrregularVisualTimeSeriesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualTimeSeriesTypeImpl) org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 					return;
 				}
 				break;

@@ -382,15 +382,15 @@ public class KeywordAnnotationTypeImpl implements KeywordAnnotationType, JAXBObj
                         continue;
                     case  3 :
                         if (("phoneticAlphabet" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterAttribute((((KeywordAnnotationTypeImpl.KeywordTypeImpl) KeywordTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl.KeywordTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("phoneticTranscription" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterAttribute((((KeywordAnnotationTypeImpl.KeywordTypeImpl) KeywordTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl.KeywordTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                            this.spawnHandlerFromEnterAttribute((((KeywordAnnotationTypeImpl.KeywordTypeImpl) KeywordTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl.KeywordTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -496,7 +496,7 @@ public class KeywordAnnotationTypeImpl implements KeywordAnnotationType, JAXBObj
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            this.spawnHandlerFromText((((KeywordAnnotationTypeImpl.KeywordTypeImpl) KeywordTypeImpl.this).new Unmarshaller(context)), 4, value);
+                            this.spawnHandlerFromText((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl.KeywordTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  4 :
                             this.revertToParentFromText(value);

@@ -89,14 +89,14 @@ public class LogAttackTimeTypeImpl
                         return ;
                     } else {
                         if (("Scalar" == ___local) && ("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("SeriesOfScalar" == ___local) && ("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
@@ -120,7 +120,7 @@ public class LogAttackTimeTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
 
@@ -137,10 +137,10 @@ public class LogAttackTimeTypeImpl
             switch (this.state) {
                 case  0 :
                     if (("confidence" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
 
@@ -162,7 +162,7 @@ public class LogAttackTimeTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
 
@@ -185,7 +185,7 @@ public class LogAttackTimeTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl)org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl) org.caltatro.mpeg7.impl.LogAttackTimeTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
 

@@ -226,10 +226,10 @@ public class MP7TypeImpl
                         return;
                     }
                     if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     } else {
-                        spawnHandlerFromEnterElement(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                 case  1 :
@@ -372,7 +372,7 @@ public class MP7TypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     {
@@ -435,26 +435,26 @@ public class MP7TypeImpl
             switch (state) {
                 case  0 :
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break;
                     } else {
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             break;
                         } else {
                             if (("timeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 break;
                             } else {
                                 if (("timeUnit" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                     break;
                                 } else {
                                     if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                        spawnHandlerFromEnterAttribute(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                         break;
                                     } else {
-                                        spawnHandlerFromEnterAttribute(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                         break;
                                     }
                                 }
@@ -536,7 +536,7 @@ public class MP7TypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         break;
                     }
-                    spawnHandlerFromLeaveAttribute(((MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     {
@@ -613,7 +613,7 @@ public class MP7TypeImpl
                             context.getCurrentHandler().text(value);
                             break;
                         }
-                        spawnHandlerFromText(((MP7TypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.Mpeg7TypeImpl) org.caltatro.mpeg7.impl.MP7TypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  3 :
                         break;

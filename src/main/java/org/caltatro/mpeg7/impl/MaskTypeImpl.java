@@ -82,7 +82,7 @@ public class MaskTypeImpl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MaskTypeImpl)org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -96,7 +96,7 @@ public class MaskTypeImpl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MaskTypeImpl)org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -110,7 +110,7 @@ public class MaskTypeImpl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl)org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -124,7 +124,7 @@ public class MaskTypeImpl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl)org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class MaskTypeImpl
             try {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MaskTypeImpl)org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MaskTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -150,7 +150,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return;
                     case  4 :
                         if (("Hint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -212,7 +212,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  5 :
                         idx = context.getAttribute("", "value");
@@ -253,7 +253,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  5 :
                         if (("value" == ___local)&&("" == ___uri)) {
@@ -297,7 +297,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  5 :
                         idx = context.getAttribute("", "value");
@@ -341,7 +341,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                             state = 2;
                             return;
                         case  3 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return;
                         case  5 :
                             idx = context.getAttribute("", "value");
@@ -490,7 +490,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         case  4 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -549,7 +549,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         case  4 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -574,18 +574,18 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                         break;
                     case  3 :
                         if (("href" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("xpath" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -637,7 +637,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         case  4 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -690,7 +690,7 @@ public class MatchingHintTypeImpl extends DTypeImpl implements MatchingHintType,
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                spawnHandlerFromText((new Unmarshaller(context)), 4, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl.this).new Unmarshaller(context)), 4, value);
                                 return;
                             case  4 :
                                 revertToParentFromText(value);

@@ -197,21 +197,21 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
             case  0 :
                 if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                     child = new Unmarshaller(context);
-                    spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Relationships" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                     child = new Unmarshaller(context);
-                    spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("OrderingKey" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                     child = new Unmarshaller(context);
-                    spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 child = new Unmarshaller(context);
-                spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -271,7 +271,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                 break;
             case  0 :
                 child = new Unmarshaller(context);
-                spawnHandlerFromLeaveElement((child), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -311,7 +311,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                 return ;
             case  0 :
                 child = new Unmarshaller(context);
-                spawnHandlerFromEnterAttribute((child), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -364,7 +364,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                 return ;
             case  0 :
                 child = new Unmarshaller(context);
-                spawnHandlerFromLeaveAttribute((child), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -418,7 +418,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                     return ;
                 case  0 :
                     child = new Unmarshaller(context);
-                    spawnHandlerFromText((child), 1, value);
+                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
             } catch (final RuntimeException e) {

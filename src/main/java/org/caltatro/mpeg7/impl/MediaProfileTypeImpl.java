@@ -265,10 +265,10 @@ public class Unmarshaller
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
                     if (("ComponentMediaProfile" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -540,7 +540,7 @@ public class Unmarshaller
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     state = 7;
@@ -722,26 +722,26 @@ public class Unmarshaller
                     continue outer;
                 case  3 :
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     state = 7;
@@ -893,7 +893,7 @@ public class Unmarshaller
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     state = 7;
@@ -1073,7 +1073,7 @@ public class Unmarshaller
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MediaProfileTypeImpl.Unmarshaller) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this.new Unmarshaller(context))), 4, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MediaProfileTypeImpl.this).new Unmarshaller(context)), 4, value);
                         return ;
                     case  4 :
                         state = 7;

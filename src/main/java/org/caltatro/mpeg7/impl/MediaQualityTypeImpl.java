@@ -281,7 +281,7 @@ public class MediaQualityTypeImpl
                             }
                         case  3:
                             if (("RatingValue" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new QualityRatingTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.RatingTypeImpl) org.caltatro.mpeg7.impl.MediaQualityTypeImpl.QualityRatingTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 break L;
@@ -447,7 +447,7 @@ public class MediaQualityTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0:
-                        spawnHandlerFromEnterElement((new MediaQualityTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaQualityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if (("QualityRating" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -597,7 +597,7 @@ public class MediaQualityTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0:
-                        spawnHandlerFromLeaveElement((new MediaQualityTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaQualityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         attIdx = context.getAttribute("", "type");
@@ -722,7 +722,7 @@ public class MediaQualityTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0:
-                        spawnHandlerFromEnterAttribute((new MediaQualityTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaQualityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         if (("type" == ___local)&&("" == ___uri)) {
@@ -800,7 +800,7 @@ public class MediaQualityTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0:
-                        spawnHandlerFromLeaveAttribute((new MediaQualityTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaQualityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         attIdx = context.getAttribute("", "type");
@@ -895,7 +895,7 @@ public class MediaQualityTypeImpl
                 while (true) {
                     switch (this.state) {
                         case  0:
-                            spawnHandlerFromText((new MediaQualityTypeImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaQualityTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2:
                             attIdx = context.getAttribute("", "type");

@@ -592,7 +592,7 @@ public class MediaSpaceMaskTypeImpl extends org.caltatro.mpeg7.impl.MaskTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((MediaSpaceMaskTypeImpl)MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     int attIdx = context.getAttribute("", "length");
@@ -632,7 +632,7 @@ public class MediaSpaceMaskTypeImpl extends org.caltatro.mpeg7.impl.MaskTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((MediaSpaceMaskTypeImpl)MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     int attIdx = context.getAttribute("", "length");
@@ -667,7 +667,7 @@ public class MediaSpaceMaskTypeImpl extends org.caltatro.mpeg7.impl.MaskTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((MediaSpaceMaskTypeImpl)MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("length" == ___local)&&("" == ___uri)) {
@@ -713,7 +713,7 @@ public class MediaSpaceMaskTypeImpl extends org.caltatro.mpeg7.impl.MaskTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((MediaSpaceMaskTypeImpl)MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     int attIdx = context.getAttribute("", "length");
@@ -742,7 +742,7 @@ public class MediaSpaceMaskTypeImpl extends org.caltatro.mpeg7.impl.MaskTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((MediaSpaceMaskTypeImpl)MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.MediaSpaceMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         int attIdx = context.getAttribute("", "length");

@@ -1800,7 +1800,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                         state = 9;
                         continue;
                     case  9 :
-                        spawnHandlerFromEnterElement((new MediaTranscodingHintsTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  10 :
                         if (("MotionHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -1961,7 +1961,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                         state = 9;
                         continue;
                     case  9 :
-                        spawnHandlerFromLeaveElement((new MediaTranscodingHintsTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 13;
@@ -2080,7 +2080,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                         state = 9;
                         continue;
                     case  9 :
-                        spawnHandlerFromEnterAttribute((new MediaTranscodingHintsTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 13;
@@ -2194,7 +2194,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                         }
                         break;
                     case  9 :
-                        spawnHandlerFromLeaveAttribute((new MediaTranscodingHintsTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  10 :
                         state = 13;
@@ -2316,7 +2316,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                             state = 8;
                             return ;
                         case  9 :
-                            spawnHandlerFromText((new MediaTranscodingHintsTypeImpl.Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case  10 :
                             state = 13;

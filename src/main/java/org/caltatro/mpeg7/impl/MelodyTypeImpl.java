@@ -453,10 +453,10 @@ LOOP:
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  1 :
@@ -699,7 +699,7 @@ LOOP:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                         return ;
                     }
                     case  1 :
@@ -809,26 +809,26 @@ LOOP:
                         return ;
                     case  0 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1007,7 +1007,7 @@ LOOP:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -1189,7 +1189,7 @@ LOOP:
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context))), 1 , value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioDSTypeImpl) org.caltatro.mpeg7.impl.MelodyTypeImpl.this).new Unmarshaller(context)), 1 , value);
                             return ;
                         }
                     }

@@ -103,7 +103,7 @@ public class MixtureCameraMotionSegmentTypeImpl
             switch (state) {
             case 0:
                 if ((("MediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                    spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MixtureCameraMotionSegmentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.CameraMotionSegmentTypeImpl) org.caltatro.mpeg7.impl.MixtureCameraMotionSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 break;

@@ -133,22 +133,22 @@ public class ModelDescriptionTypeImpl
             switch (state) {
                 case  0 :
                     if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("Relationships" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("OrderingKey" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("Affective" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    spawnHandlerFromEnterElement((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                             }
@@ -236,7 +236,7 @@ public class ModelDescriptionTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "confidence");
@@ -309,7 +309,7 @@ public class ModelDescriptionTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("confidence" == ___local)&&("" == ___uri)) {
@@ -362,7 +362,7 @@ public class ModelDescriptionTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "confidence");
@@ -430,7 +430,7 @@ public class ModelDescriptionTypeImpl
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((Unmarshaller) ModelDescriptionTypeImpl.this.new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentAbstractionTypeImpl) org.caltatro.mpeg7.impl.ModelDescriptionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("", "confidence");

@@ -202,18 +202,18 @@ public class MorphismGraphTypeImpl
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Node" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  13 :
                         if ((___idx = context.getAttribute("", "href")) >= 0) {
@@ -359,7 +359,7 @@ public class MorphismGraphTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  13 :
                         if ((___idx = context.getAttribute("", "href")) >= 0) {
@@ -478,26 +478,26 @@ public class MorphismGraphTypeImpl
                 switch (state) {
                     case  0 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  13 :
                         if (("href" == ___local)&&("" == ___uri)) {
@@ -603,7 +603,7 @@ public class MorphismGraphTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  13 :
                         if ((___idx = context.getAttribute("", "href")) >= 0) {
@@ -717,7 +717,7 @@ public class MorphismGraphTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(MorphismGraphTypeImpl.this.new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.GraphTypeImpl) org.caltatro.mpeg7.impl.MorphismGraphTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  13 :
                             if ((___idx = context.getAttribute("", "href")) >= 0) {

@@ -1183,7 +1183,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
                         }
                         break;
                     case  0 :
-                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -1287,7 +1287,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
                         }
                         break;
                     case  0 :
-                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -1322,7 +1322,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -1361,7 +1361,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -1413,7 +1413,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
                             state = 6;
                             return ;
                         case  0 :
-                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionActivityTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  15 :
                             eatText1(value);

@@ -221,7 +221,7 @@ public class MotionTrajectoryTypeImpl
                         state = 3;
                         continue;
                     case  3:
-                        spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -290,7 +290,7 @@ public class MotionTrajectoryTypeImpl
                         state = 3;
                         continue;
                     case  3:
-                        spawnHandlerFromLeaveElement((new org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  6:
                         if (("CoordDef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -333,7 +333,7 @@ public class MotionTrajectoryTypeImpl
                         state = 3;
                         continue;
                     case  3:
-                        spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -383,7 +383,7 @@ public class MotionTrajectoryTypeImpl
                         }
                         break;
                     case  3:
-                        spawnHandlerFromLeaveAttribute((new org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -431,7 +431,7 @@ public class MotionTrajectoryTypeImpl
                             state = 3;
                             continue;
                         case  3:
-                            spawnHandlerFromText((new org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                     }
                     return ;

@@ -162,10 +162,10 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  1:
@@ -253,7 +253,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2:
@@ -271,38 +271,38 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
             switch (state) {
                 case  0:
                 if (("criteria" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("gap" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("overlap" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("timeBase" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("timeUnit" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
-                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
                 case  2:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -367,7 +367,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2:
@@ -432,7 +432,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MediaSourceSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     }
                     case  2:
@@ -567,106 +567,106 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualTimeSeriesDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MultipleView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  3:
@@ -714,7 +714,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  2:
@@ -739,26 +739,26 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                 switch (state) {
                     case  1:
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                     case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -805,7 +805,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  3:
@@ -852,7 +852,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                         case  3:
@@ -976,7 +976,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  3:
@@ -1012,7 +1012,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  2:
@@ -1037,18 +1037,18 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                 switch (state) {
                     case  1:
                     if (("href" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("idref" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("xpath" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                     case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1083,7 +1083,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  3:
@@ -1118,7 +1118,7 @@ public class MovingRegionMediaSourceDecompositionTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                         case  3:

@@ -116,10 +116,10 @@ public class MultimediaContentTypeImpl extends  org.caltatro.mpeg7.impl.DSTypeIm
                                     }
                                 }
                                 if (("Header" == local)&&("urn:mpeg:mpeg7:schema:2001" == uri)) {
-                                    spawnHandlerFromEnterElement((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname, atts);
+                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname, atts);
                                     return ;
                                 } else {
-                                    spawnHandlerFromEnterElement((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname, atts);
+                                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname, atts);
                                     return ;
                                 }
                             }
@@ -176,7 +176,7 @@ public class MultimediaContentTypeImpl extends  org.caltatro.mpeg7.impl.DSTypeIm
                                         }
                                     }
                                 }
-                                spawnHandlerFromLeaveElement((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                 return ;
                             }
                         default:
@@ -198,26 +198,26 @@ public class MultimediaContentTypeImpl extends  org.caltatro.mpeg7.impl.DSTypeIm
                     switch (state) {
                         case  0 :
                             if (("mediaTimeBase" == local)&&("" == uri)) {
-                                spawnHandlerFromEnterAttribute((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                 return ;
                             } else {
                                 if (("mediaTimeUnit" == local)&&("" == uri)) {
-                                    spawnHandlerFromEnterAttribute((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                     return ;
                                 } else {
                                     if (("timeBase" == local)&&("" == uri)) {
-                                        spawnHandlerFromEnterAttribute((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                         return ;
                                     } else {
                                         if (("timeUnit" == local)&&("" == uri)) {
-                                            spawnHandlerFromEnterAttribute((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                             return ;
                                         } else {
                                             if (("" == local)&&("" == uri)) {
-                                                spawnHandlerFromEnterAttribute((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                                 return ;
                                             } else {
-                                                spawnHandlerFromEnterAttribute((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                                 return ;
                                             }
                                         }
@@ -277,7 +277,7 @@ public class MultimediaContentTypeImpl extends  org.caltatro.mpeg7.impl.DSTypeIm
                                         }
                                     }
                                 }
-                                spawnHandlerFromLeaveAttribute((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, uri, local, qname);
+                                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, uri, local, qname);
                                 return ;
                             }
                         default:
@@ -334,7 +334,7 @@ public class MultimediaContentTypeImpl extends  org.caltatro.mpeg7.impl.DSTypeIm
                                             }
                                         }
                                     }
-                                    spawnHandlerFromText((((MultimediaContentTypeImpl)owner()).new Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.MultimediaContentTypeImpl.this).new Unmarshaller(context)), 1, value);
                                     return ;
                                 }
                             default:

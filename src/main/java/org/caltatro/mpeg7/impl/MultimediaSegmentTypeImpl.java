@@ -62,66 +62,66 @@ public class MultimediaSegmentTypeImpl
                                 return ;
                             }
                             if ((("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if ((("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                             return ;
                         }
                     case  1 :
@@ -240,7 +240,7 @@ public class MultimediaSegmentTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -317,26 +317,26 @@ public class MultimediaSegmentTypeImpl
                     case  0 :
                         {
                             if ((("mediaTimeBase" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if ((("mediaTimeUnit" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if ((("timeBase" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if ((("timeUnit" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if ((("" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -423,7 +423,7 @@ public class MultimediaSegmentTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -519,7 +519,7 @@ public class MultimediaSegmentTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new MultimediaSegmentTypeImpl.Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.MultimediaSegmentTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             }
                         case  1 :

@@ -189,7 +189,7 @@ public class MultipleViewTypeImpl implements MultipleViewType, JAXBObject, Unmar
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterElement((new DescriptorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MultipleViewTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -220,7 +220,7 @@ public class MultipleViewTypeImpl implements MultipleViewType, JAXBObject, Unmar
                             }
                             break;
                         case  1 :
-                            spawnHandlerFromLeaveElement((new DescriptorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MultipleViewTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class MultipleViewTypeImpl implements MultipleViewType, JAXBObject, Unmar
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new DescriptorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MultipleViewTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -252,7 +252,7 @@ public class MultipleViewTypeImpl implements MultipleViewType, JAXBObject, Unmar
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new DescriptorImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MultipleViewTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -273,7 +273,7 @@ public class MultipleViewTypeImpl implements MultipleViewType, JAXBObject, Unmar
                                 revertToParentFromText($value$);
                                 return ;
                             case  1 :
-                                spawnHandlerFromText((new DescriptorImpl.Unmarshaller(context)), 2, $value$);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.MultipleViewTypeImpl.DescriptorImpl.this).new Unmarshaller(context)), 2, $value$);
                                 return ;
                         }
                         return ;

@@ -756,7 +756,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 return ;
                             }
                             if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -826,23 +826,23 @@ public class NonDependencyStructurePhraseTypeImpl
                 switch (state) {
                     case  (1) :
                         if (("equal" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("functionWord" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("operator" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("synthesis" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         break;
@@ -1094,7 +1094,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 return ;
                             }
                             if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -1164,23 +1164,23 @@ public class NonDependencyStructurePhraseTypeImpl
                 switch (state) {
                     case  (1) :
                         if (("equal" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("functionWord" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("operator" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("synthesis" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         break;
@@ -1498,23 +1498,23 @@ public class NonDependencyStructurePhraseTypeImpl
                 switch (state) {
                     case  (1) :
                         if (("baseForm" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("equal" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("terms" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("type" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         break;
@@ -1607,7 +1607,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         case  (3) :
@@ -1755,19 +1755,19 @@ public class NonDependencyStructurePhraseTypeImpl
                                 return ;
                             }
                             if (("Quotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Phrase" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Word" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("NonDependencyPhrase" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -1825,15 +1825,15 @@ public class NonDependencyStructurePhraseTypeImpl
                 switch (state) {
                     case  (1) :
                         if (("equal" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         if (("synthesis" == __local)&&("" == __uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
                         break;

@@ -83,7 +83,7 @@ public class NonMixtureCameraMotionSegmentTypeImpl extends org.caltatro.mpeg7.im
                     return ;
                 case  0 :
                     if (("MediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement(((NonMixtureCameraMotionSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.CameraMotionSegmentTypeImpl) org.caltatro.mpeg7.impl.NonMixtureCameraMotionSegmentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

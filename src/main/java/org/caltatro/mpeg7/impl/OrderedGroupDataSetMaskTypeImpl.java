@@ -702,7 +702,7 @@ public class OrderedGroupDataSetMaskTypeImpl extends org.caltatro.mpeg7.impl.Mas
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (((___local == "SubInterval")&&(___uri == "urn:mpeg:mpeg7:schema:2001"))) {
@@ -765,7 +765,7 @@ public class OrderedGroupDataSetMaskTypeImpl extends org.caltatro.mpeg7.impl.Mas
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "endComponent");
@@ -822,7 +822,7 @@ public class OrderedGroupDataSetMaskTypeImpl extends org.caltatro.mpeg7.impl.Mas
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((((___local == "endComponent")&&(___uri == ""))?true: false)||(((___local == "endUnit")&&(___uri == ""))?true: false)||(((___local == "setRef")&&(___uri == ""))?true: false)||(((___local == "startComponent")&&(___uri == ""))?true: false)||(((___local == "startUnit")&&(___uri == ""))?true: false)) {
@@ -848,7 +848,7 @@ public class OrderedGroupDataSetMaskTypeImpl extends org.caltatro.mpeg7.impl.Mas
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "endComponent");
@@ -900,7 +900,7 @@ public class OrderedGroupDataSetMaskTypeImpl extends org.caltatro.mpeg7.impl.Mas
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("", "endComponent");

@@ -680,7 +680,7 @@ public class OrderingKeyTypeImpl extends org.caltatro.mpeg7.impl.HeaderTypeImpl 
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  16 :
                         if (("Field" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -795,7 +795,7 @@ public class OrderingKeyTypeImpl extends org.caltatro.mpeg7.impl.HeaderTypeImpl 
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -866,10 +866,10 @@ public class OrderingKeyTypeImpl extends org.caltatro.mpeg7.impl.HeaderTypeImpl 
                         continue;
                     case  9 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  14 :
                         if (("xpath" == ___local)&&("" == ___uri)) {
@@ -944,7 +944,7 @@ public class OrderingKeyTypeImpl extends org.caltatro.mpeg7.impl.HeaderTypeImpl 
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case  16 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1030,7 +1030,7 @@ public class OrderingKeyTypeImpl extends org.caltatro.mpeg7.impl.HeaderTypeImpl 
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case  16 :
                             revertToParentFromText(value);

@@ -225,7 +225,7 @@ public class ParametricMotionTypeImpl extends org.caltatro.mpeg7.impl.VisualDTyp
                         }
                         break;
                     case (3):
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context), (4), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context)), (4), ___uri, ___local, ___qname, __atts);
                         return;
                     case (4):
                         if (("CoordRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -311,7 +311,7 @@ public class ParametricMotionTypeImpl extends org.caltatro.mpeg7.impl.VisualDTyp
                         }
                         break;
                     case (3):
-                        spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context), (4), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context)), (4), ___uri, ___local, ___qname);
                         return;
                     case (5):
                         attIdx = context.getAttribute("", "originX");
@@ -385,7 +385,7 @@ public class ParametricMotionTypeImpl extends org.caltatro.mpeg7.impl.VisualDTyp
                     }
                     break;
                 case (3):
-                    spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context), (4), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context)), (4), ___uri, ___local, ___qname);
                     return;
                 case (5):
                     if (("originX" == ___local)&&("" == ___uri)) {
@@ -435,7 +435,7 @@ public class ParametricMotionTypeImpl extends org.caltatro.mpeg7.impl.VisualDTyp
                         }
                         break;
                     case (3):
-                        spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context), (4), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context)), (4), ___uri, ___local, ___qname);
                         return;
                     case (5):
                         attIdx = context.getAttribute("", "originX");
@@ -490,7 +490,7 @@ public class ParametricMotionTypeImpl extends org.caltatro.mpeg7.impl.VisualDTyp
                             state = (2);
                             return ;
                         case (3):
-                            spawnHandlerFromText((org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context), (4), value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.this).new Unmarshaller(context)), (4), value);
                             return;
                         case (5):
                             attIdx = context.getAttribute("", "originX");

@@ -174,7 +174,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("Token" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -236,7 +236,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  6 :
                         if (("Token" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -269,14 +269,14 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                         continue state_loop;
                     case  3 :
                         if (("numOfOriginalEntries" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -322,7 +322,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -363,7 +363,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context))), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  7 :
                             revertToParentFromText(value);

@@ -202,7 +202,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7:
                         if ((("Token" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
@@ -258,7 +258,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  9:
                         if ((("Token" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
@@ -331,10 +331,10 @@ public class PhoneticTranscriptionLexiconTypeImpl
                         break;
                     case  6:
                         if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  10:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -385,7 +385,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  0:
                         attIdx = context.getAttribute("", "phoneticAlphabet");
@@ -452,7 +452,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context), 7, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  0:
                             attIdx = context.getAttribute("", "phoneticAlphabet");

@@ -183,7 +183,7 @@ public class PointOfViewTypeImpl
                         }
                         break;
                     case  3:
-                        spawnHandlerFromEnterElement((PointOfViewTypeImpl.this.new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.PointOfViewTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4:
                         if (("SupplementalInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -269,7 +269,7 @@ public class PointOfViewTypeImpl
                         }
                         break;
                     case  3:
-                        spawnHandlerFromLeaveElement((PointOfViewTypeImpl.this.new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.PointOfViewTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4:
                         state = 7;
@@ -328,7 +328,7 @@ public class PointOfViewTypeImpl
                         }
                         break;
                     case  3:
-                        spawnHandlerFromEnterAttribute((PointOfViewTypeImpl.this.new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.PointOfViewTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4:
                         state = 7;
@@ -377,7 +377,7 @@ public class PointOfViewTypeImpl
                         }
                         break;
                     case  3:
-                        spawnHandlerFromLeaveAttribute((PointOfViewTypeImpl.this.new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.PointOfViewTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4:
                         state = 7;
@@ -431,7 +431,7 @@ public class PointOfViewTypeImpl
                             state = 2;
                             return ;
                         case  3:
-                            spawnHandlerFromText((PointOfViewTypeImpl.this.new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.PointOfViewTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  4:
                             state = 7;

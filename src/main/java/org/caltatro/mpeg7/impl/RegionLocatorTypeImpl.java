@@ -751,7 +751,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             break;
                         case  3 :
                             if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                this.spawnHandlerFromEnterAttribute((new Unmarshaller(this.context)), 4, ___uri, ___local, ___qname);
+                                this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.BoxListTypeImpl) org.caltatro.mpeg7.impl.RegionLocatorTypeImpl.BoxTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;

@@ -145,7 +145,7 @@ public class RegionShapeTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     }
                     break;
                 case  0:
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.RegionShapeTypeImpl)org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -169,7 +169,7 @@ public class RegionShapeTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.RegionShapeTypeImpl)org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class RegionShapeTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
         {
             switch(state) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RegionShapeTypeImpl)org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class RegionShapeTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
         {
             switch(state) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.RegionShapeTypeImpl)org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class RegionShapeTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                         state = 3;
                         return ;
                     case  0:
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.RegionShapeTypeImpl)org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.RegionShapeTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  4:
                         revertToParentFromText(value);

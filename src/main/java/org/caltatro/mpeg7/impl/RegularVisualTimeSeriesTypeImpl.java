@@ -132,7 +132,7 @@ public class RegularVisualTimeSeriesTypeImpl
                         return ;
                     }
                     if (("TimeIncr" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement(new org.caltatro.mpeg7.impl.RegularVisualTimeSeriesTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualTimeSeriesTypeImpl) org.caltatro.mpeg7.impl.RegularVisualTimeSeriesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -207,7 +207,7 @@ public class RegularVisualTimeSeriesTypeImpl
                     return ;
                 case  0 :
                     if (("offset" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new org.caltatro.mpeg7.impl.RegularVisualTimeSeriesTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualTimeSeriesTypeImpl) org.caltatro.mpeg7.impl.RegularVisualTimeSeriesTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

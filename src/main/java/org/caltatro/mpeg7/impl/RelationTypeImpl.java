@@ -337,10 +337,10 @@ public class RelationTypeImpl
                                 return ;
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  14 :
@@ -468,7 +468,7 @@ public class RelationTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  14 :
@@ -522,26 +522,26 @@ public class RelationTypeImpl
                         continue;
                     case  13 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                         return ;
                     case  14 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -676,7 +676,7 @@ public class RelationTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  14 :
@@ -811,7 +811,7 @@ public class RelationTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((org.caltatro.mpeg7.impl.RelationTypeImpl.this.new Unmarshaller(context)), 14, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.RelationTypeImpl.this).new Unmarshaller(context)), 14, value);
                                 return ;
                             }
                         case  14 :

@@ -169,7 +169,7 @@ public class ScalableColorTypeImpl extends VisualDTypeImpl implements org.caltat
                         }
                         break;
                     case 6:
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ScalableColorTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 9:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -229,7 +229,7 @@ public class ScalableColorTypeImpl extends VisualDTypeImpl implements org.caltat
                         }
                         break;
                     case 6:
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ScalableColorTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case 9:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -266,7 +266,7 @@ public class ScalableColorTypeImpl extends VisualDTypeImpl implements org.caltat
                     }
                     break;
                 case 6:
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ScalableColorTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                     return ;
                 case 9:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -296,7 +296,7 @@ public class ScalableColorTypeImpl extends VisualDTypeImpl implements org.caltat
                         }
                         break;
                     case 6:
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ScalableColorTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case 2:
                         if (("numOfBitplanesDiscarded" == ___local)&&("" == ___uri)) {
@@ -344,7 +344,7 @@ public class ScalableColorTypeImpl extends VisualDTypeImpl implements org.caltat
                             }
                             break;
                         case 6:
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ScalableColorTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ScalableColorTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case 9:
                             revertToParentFromText(value);

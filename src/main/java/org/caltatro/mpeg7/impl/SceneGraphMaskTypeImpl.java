@@ -129,7 +129,7 @@ public class SceneGraphMaskTypeImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                 }
             } else {
-                spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.Unmarshaller) SceneGraphMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
         }
@@ -146,7 +146,7 @@ public class SceneGraphMaskTypeImpl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.Unmarshaller) SceneGraphMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -163,7 +163,7 @@ public class SceneGraphMaskTypeImpl
                     return ;
                 }
             } else {
-                spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.Unmarshaller) SceneGraphMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -180,7 +180,7 @@ public class SceneGraphMaskTypeImpl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.Unmarshaller) SceneGraphMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -194,7 +194,7 @@ public class SceneGraphMaskTypeImpl
                         revertToParentFromText(value);
                         break;
                     case 0:
-                        spawnHandlerFromText(((org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.Unmarshaller) SceneGraphMaskTypeImpl.this.new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

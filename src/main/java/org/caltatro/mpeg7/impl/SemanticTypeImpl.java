@@ -144,18 +144,18 @@ public class SemanticTypeImpl extends SemanticBagTypeImpl implements SemanticTyp
                     break;
                 }
                 if ("Header" == ___local && "urn:mpeg:mpeg7:schema:2001" == ___uri) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     break;
                 }
                 if ("AbstractionLevel" == ___local && "urn:mpeg:mpeg7:schema:2001" == ___uri) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     break;
                 }
                 if ("Label" == ___local && "urn:mpeg:mpeg7:schema:2001" == ___uri) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     break;
                 }
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                 break;
 
             case 1:
@@ -204,7 +204,7 @@ public class SemanticTypeImpl extends SemanticBagTypeImpl implements SemanticTyp
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     break;
                 }
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 break;
 
             case 1:
@@ -223,25 +223,25 @@ public class SemanticTypeImpl extends SemanticBagTypeImpl implements SemanticTyp
             switch (state) {
             case 0:
                 if ("mediaTimeBase" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 }
                 if ("mediaTimeUnit" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 }
                 if ("timeBase" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 }
                 if ("timeUnit" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 }
                 if ("" == ___local && "" == ___uri)
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 else
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 break;
 
             case 1:
@@ -290,7 +290,7 @@ public class SemanticTypeImpl extends SemanticBagTypeImpl implements SemanticTyp
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     break;
                 }
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 break;
 
             case 1:
@@ -340,7 +340,7 @@ public class SemanticTypeImpl extends SemanticBagTypeImpl implements SemanticTyp
                         context.getCurrentHandler().text(value);
                         break;
                     }
-                    spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.SemanticBagTypeImpl) org.caltatro.mpeg7.impl.SemanticTypeImpl.this).new Unmarshaller(context)), 1, value);
                     break;
 
                 case 1:

@@ -372,26 +372,26 @@ public class SequentialSummaryTypeImpl extends SummaryTypeImpl implements Sequen
                                 return ;
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SourceID" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SourceLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("SourceInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  16 :
                             if (("MediaUri" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -677,7 +677,7 @@ public class SequentialSummaryTypeImpl extends SummaryTypeImpl implements Sequen
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                             return ;
                         case  16 :
                             SequentialSummaryTypeImpl.this._VideoSummaryLocator = ((TemporalSegmentLocatorTypeImpl) spawnChildFromLeaveElement(TemporalSegmentLocatorTypeImpl.class, 17, ___uri, ___local, ___qname));
@@ -788,26 +788,26 @@ public class SequentialSummaryTypeImpl extends SummaryTypeImpl implements Sequen
                             return ;
                         case  2 :
                             if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("timeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("timeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                             return ;
                         case  16 :
                             SequentialSummaryTypeImpl.this._VideoSummaryLocator = ((TemporalSegmentLocatorTypeImpl) spawnChildFromEnterAttribute(TemporalSegmentLocatorTypeImpl.class, 17, ___uri, ___local, ___qname));
@@ -956,7 +956,7 @@ public class SequentialSummaryTypeImpl extends SummaryTypeImpl implements Sequen
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, ___uri, ___local, ___qname);
                             return ;
                         default:
                             break;
@@ -1037,7 +1037,7 @@ public class SequentialSummaryTypeImpl extends SummaryTypeImpl implements Sequen
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((((Unmarshaller) SequentialSummaryTypeImpl.this.new Unmarshaller(context))), 3, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.SummaryTypeImpl) org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl.this).new Unmarshaller(context)), 3, value);
                                 return ;
                             }
                         case  6 :

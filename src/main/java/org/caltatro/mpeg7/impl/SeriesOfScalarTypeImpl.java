@@ -821,7 +821,7 @@ public class SeriesOfScalarTypeImpl extends org.caltatro.mpeg7.impl.ScalableSeri
                         continue outer;
                     case  0 :
                         if (("totalNumOfSamples" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new SeriesOfScalarTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ScalableSeriesTypeImpl) org.caltatro.mpeg7.impl.SeriesOfScalarTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

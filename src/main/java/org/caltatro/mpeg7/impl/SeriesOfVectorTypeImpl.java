@@ -939,7 +939,7 @@ public class SeriesOfVectorTypeImpl
                         }
                     case  3:
                         if ((("totalNumOfSamples" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SeriesOfVectorTypeImpl)SeriesOfVectorTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ScalableSeriesTypeImpl) org.caltatro.mpeg7.impl.SeriesOfVectorTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

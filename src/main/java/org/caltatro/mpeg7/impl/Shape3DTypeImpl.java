@@ -211,7 +211,7 @@ public class Shape3DTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl imp
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("Spectrum" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -270,7 +270,7 @@ public class Shape3DTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl imp
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         if (("Spectrum" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -315,7 +315,7 @@ public class Shape3DTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl imp
                         state = 3;
                         continue;
                     case  3 :
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  12 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -349,7 +349,7 @@ public class Shape3DTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl imp
                         }
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  12 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -382,7 +382,7 @@ public class Shape3DTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl imp
                             state = 2;
                             return ;
                         case  3 :
-                            spawnHandlerFromText((org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.Shape3DTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  5 :
                             eatText4(value);

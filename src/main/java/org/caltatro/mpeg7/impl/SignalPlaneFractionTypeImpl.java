@@ -213,9 +213,9 @@ public class SignalPlaneFractionTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         } else {
                             if (("Origin" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((new SignalPlaneFractionTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                             } else {
-                                spawnHandlerFromEnterElement((new SignalPlaneFractionTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                             }
                         }
                         break;
@@ -331,7 +331,7 @@ public class SignalPlaneFractionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromLeaveElement((new SignalPlaneFractionTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         }
                         break;
                     case  13 :
@@ -384,9 +384,9 @@ public class SignalPlaneFractionTypeImpl
                         break;
                     case  12 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new SignalPlaneFractionTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromEnterAttribute((new SignalPlaneFractionTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         }
                         break;
                     case  13 :
@@ -485,7 +485,7 @@ public class SignalPlaneFractionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromLeaveAttribute((new SignalPlaneFractionTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         }
                         break;
                     case  13 :
@@ -573,7 +573,7 @@ public class SignalPlaneFractionTypeImpl
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                             } else {
-                                spawnHandlerFromText((new SignalPlaneFractionTypeImpl.Unmarshaller(context)), 13, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, value);
                             }
                             break;
                         case  13 :

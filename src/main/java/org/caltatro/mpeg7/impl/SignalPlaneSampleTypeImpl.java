@@ -185,10 +185,10 @@ public class SignalPlaneSampleTypeImpl
                             return ;
                         } else {
                             if (("Origin" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -270,7 +270,7 @@ public class SignalPlaneSampleTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  13 :
@@ -346,10 +346,10 @@ public class SignalPlaneSampleTypeImpl
                         continue outer;
                     case  12 : {
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  9 :
@@ -419,7 +419,7 @@ public class SignalPlaneSampleTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context))), 13, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  13 :
@@ -485,7 +485,7 @@ public class SignalPlaneSampleTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context))), 13, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, value);
                                 return ;
                             }
                         }

@@ -219,10 +219,10 @@ public class SignalTypeImpl
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2:
                     attIdx = context.getAttribute("", "href");
@@ -1314,7 +1314,7 @@ public class SignalTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     attIdx = context.getAttribute("", "href");
@@ -1737,26 +1737,26 @@ public class SignalTypeImpl
                     }
                 case  0:
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("timeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("timeUnit" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if (("" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                         return ;
                                     }
                                 }
@@ -1807,7 +1807,7 @@ public class SignalTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     break;
@@ -2005,7 +2005,7 @@ public class SignalTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.SignalTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MultimediaContentTypeImpl) org.caltatro.mpeg7.impl.SignalTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2:
                         attIdx = context.getAttribute("", "href");

@@ -132,7 +132,7 @@ public class SilenceTypeImpl
             do {
                 switch (state) {
                     case  6 :
-                        spawnHandlerFromEnterElement((new SilenceTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SilenceTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -197,7 +197,7 @@ public class SilenceTypeImpl
             do {
                 switch (state) {
                     case  6 :
-                        spawnHandlerFromLeaveElement((new SilenceTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SilenceTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class SilenceTypeImpl
         {
             switch (state) {
                 case  6 :
-                    spawnHandlerFromEnterAttribute((new SilenceTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SilenceTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                     return;
                 case  7 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -273,7 +273,7 @@ public class SilenceTypeImpl
             do {
                 switch (state) {
                     case  6 :
-                        spawnHandlerFromLeaveAttribute((new SilenceTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SilenceTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -331,7 +331,7 @@ public class SilenceTypeImpl
                 do {
                     switch (state) {
                         case  6 :
-                            spawnHandlerFromText((new SilenceTypeImpl.Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SilenceTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return;
                         case  7 :
                             revertToParentFromText(value);

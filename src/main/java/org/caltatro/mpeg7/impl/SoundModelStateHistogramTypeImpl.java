@@ -553,7 +553,7 @@ public class SoundModelStateHistogramTypeImpl extends AudioDTypeImpl implements 
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
-                    spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller) new org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
                     if (("StateRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -593,7 +593,7 @@ public class SoundModelStateHistogramTypeImpl extends AudioDTypeImpl implements 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller) new org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  5:
                     if (("SoundModelRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -614,7 +614,7 @@ public class SoundModelStateHistogramTypeImpl extends AudioDTypeImpl implements 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller) new org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -629,7 +629,7 @@ public class SoundModelStateHistogramTypeImpl extends AudioDTypeImpl implements 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller) new org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -645,7 +645,7 @@ public class SoundModelStateHistogramTypeImpl extends AudioDTypeImpl implements 
                         revertToParentFromText(value);
                         return ;
                     case  0:
-                        spawnHandlerFromText(((org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller) new org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  4:
                         eatText1(value);

@@ -451,7 +451,7 @@ public class SoundModelTypeImpl extends ContinuousHiddenMarkovModelTypeImpl impl
                         return ;
                     case  3 :
                         if (("numOfStates" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((SoundModelTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContinuousHiddenMarkovModelTypeImpl) org.caltatro.mpeg7.impl.SoundModelTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -154,14 +154,14 @@ public class SpaceViewTypeImpl extends org.caltatro.mpeg7.impl.ViewTypeImpl impl
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Target" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("SpacePartition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -272,7 +272,7 @@ public class SpaceViewTypeImpl extends org.caltatro.mpeg7.impl.ViewTypeImpl impl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("SpacePartition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -319,26 +319,26 @@ public class SpaceViewTypeImpl extends org.caltatro.mpeg7.impl.ViewTypeImpl impl
             switch (state) {
                 case  0 :
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("" == ___local)&&("" == ___uri)) {
@@ -392,7 +392,7 @@ public class SpaceViewTypeImpl extends org.caltatro.mpeg7.impl.ViewTypeImpl impl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "");
@@ -449,7 +449,7 @@ public class SpaceViewTypeImpl extends org.caltatro.mpeg7.impl.ViewTypeImpl impl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((SpaceViewTypeImpl.this.new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.ViewTypeImpl) org.caltatro.mpeg7.impl.SpaceViewTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("", "");

@@ -762,7 +762,7 @@ public class Spatial2DCoordinateSystemTypeImpl extends org.caltatro.mpeg7.impl.H
                     switch (state) {
                         case 1:
                             if ((("mediaTimeUnit" == ___local) && ("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((((MediaIncrDurationTypeImpl) TimeIncrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaIncrDurationTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.IntegratedCoordinateSystemTypeImpl.TimeIncrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return;
                             }
                             break;
@@ -803,7 +803,7 @@ public class Spatial2DCoordinateSystemTypeImpl extends org.caltatro.mpeg7.impl.H
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                spawnHandlerFromText((((MediaIncrDurationTypeImpl) TimeIncrImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.MediaIncrDurationTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.IntegratedCoordinateSystemTypeImpl.TimeIncrImpl.this).new Unmarshaller(context)), 2, value);
                                 return;
                             case 3:
                                 revertToParentFromText(value);
@@ -2716,7 +2716,7 @@ TRANSITION:
                             }
                             // Hands the event to a new handler for the header content. This
                             // handler resumes in state 13 when that one finishes.
-                            spawnHandlerFromEnterElement((Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context),
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context)),
                                     13, __uri, __local, __qname, __atts);
                             return;
                         }
@@ -2908,7 +2908,7 @@ TRANSITION:
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveElement((Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context),
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context)),
                                     13, __uri, __local, __qname);
                             return;
                         }
@@ -3023,11 +3023,11 @@ TRANSITION:
                         if ("id" == __local && "" == __uri) {
                             // In state 12 any attribute start, id or not, begins the header
                             // handler, which returns to state 13.
-                            spawnHandlerFromEnterAttribute((Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context),
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context)),
                                     13, __uri, __local, __qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context),
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context)),
                                 13, __uri, __local, __qname);
                         return;
                     case 13:
@@ -3159,7 +3159,7 @@ TRANSITION:
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveAttribute((Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context),
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context)),
                                     13, __uri, __local, __qname);
                             return;
                         }
@@ -3291,7 +3291,7 @@ TRANSITION:
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                spawnHandlerFromText((Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context),
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.this).new Unmarshaller(context)),
                                         13, value);
                                 return;
                             }

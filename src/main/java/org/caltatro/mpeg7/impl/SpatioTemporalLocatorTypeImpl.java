@@ -895,7 +895,7 @@ context.childAsURIs(((JAXBObject) listImpl.get(i++)), "FigureTrajectoryOrParamet
                 l1 : switch (state) {
                     case  1 :
                         if (("type" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterAttribute((new FigureTrajectoryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FigureTrajectoryTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.FigureTrajectoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                         }
                         break;
@@ -1124,11 +1124,11 @@ context.childAsURIs(((JAXBObject) listImpl.get(i++)), "FigureTrajectoryOrParamet
                 l1 : switch (state) {
                     case  1 :
                         if (("ellipseFlag" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterAttribute((new ParameterTrajectoryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ParameterTrajectoryTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.ParameterTrajectoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                         }
                         if (("motionModel" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterAttribute((new ParameterTrajectoryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ParameterTrajectoryTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.ParameterTrajectoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                         }
                         break;
@@ -1308,15 +1308,15 @@ context.childAsURIs(((JAXBObject) listImpl.get(i++)), "FigureTrajectoryOrParamet
                         break;
                     case  1 :
                         if (("MediaTimePoint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                spawnHandlerFromEnterElement((new MediaTimeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaTimeTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.MediaTimeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaRelTimePoint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                spawnHandlerFromEnterElement((new MediaTimeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaTimeTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.MediaTimeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaRelIncrTimePoint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                spawnHandlerFromEnterElement((new MediaTimeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaTimeTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.MediaTimeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -100,10 +100,10 @@ public class SpatioTemporalSegmentDecompositionTypeImpl
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -166,7 +166,7 @@ public class SpatioTemporalSegmentDecompositionTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -181,38 +181,38 @@ public class SpatioTemporalSegmentDecompositionTypeImpl
             switch (state) {
                 case 0:
                     if (("criteria" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("gap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("overlap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -275,7 +275,7 @@ public class SpatioTemporalSegmentDecompositionTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -338,7 +338,7 @@ public class SpatioTemporalSegmentDecompositionTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(((org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.SegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalSegmentDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1:
                         revertToParentFromText(value);

@@ -188,7 +188,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1:
                         if (("WordLexicon" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -356,7 +356,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  2:
                         state = 5;
@@ -446,10 +446,10 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                 switch (state) {
                     case  0:
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  2:
                         state = 5;
@@ -512,7 +512,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  2:
                         state = 5;
@@ -588,7 +588,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  2:
                             state = 5;
@@ -758,10 +758,10 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             return;
                         }
                         if (("Token" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -796,7 +796,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2:
                         if (("PhoneLexicon" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -820,18 +820,18 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                 switch (state) {
                     case  1:
                         if (("phoneticAlphabet" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("numOfOriginalEntries" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -866,7 +866,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -902,7 +902,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.PhoneLexiconImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         case  3:
                             revertToParentFromText(value);
@@ -1018,10 +1018,10 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             return;
                         }
                         if (("Token" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1050,7 +1050,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2:
                         if (("WordLexicon" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -1074,14 +1074,14 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                 switch (state) {
                     case  1:
                         if (("numOfOriginalEntries" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1110,7 +1110,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1140,7 +1140,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler)(org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler) new SpokenContentHeaderTypeImpl.WordLexiconImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         case  3:
                             revertToParentFromText(value);

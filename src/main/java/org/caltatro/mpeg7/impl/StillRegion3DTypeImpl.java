@@ -190,66 +190,66 @@ public class StillRegion3DTypeImpl
                             }
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -443,7 +443,7 @@ public class StillRegion3DTypeImpl
                                 return ;
                             }
                         }
-                        spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -561,26 +561,26 @@ public class StillRegion3DTypeImpl
                 switch (state) {
                     case  0 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -687,7 +687,7 @@ public class StillRegion3DTypeImpl
                                 return ;
                             }
                         }
-                        spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -831,7 +831,7 @@ public class StillRegion3DTypeImpl
                                     return ;
                                 }
                             }
-                            spawnHandlerFromText((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.SegmentTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 2;
@@ -1020,7 +1020,7 @@ public class StillRegion3DTypeImpl
                             }
                             break;
                         case  1 :
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1037,7 +1037,7 @@ public class StillRegion3DTypeImpl
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -1061,7 +1061,7 @@ public class StillRegion3DTypeImpl
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1078,7 +1078,7 @@ public class StillRegion3DTypeImpl
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1095,7 +1095,7 @@ public class StillRegion3DTypeImpl
                 try {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -1239,10 +1239,10 @@ public class StillRegion3DTypeImpl
                                 }
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1299,7 +1299,7 @@ public class StillRegion3DTypeImpl
                                     return ;
                                 }
                             }
-                            spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             if (("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -1324,26 +1324,26 @@ public class StillRegion3DTypeImpl
                     switch (state) {
                         case  1 :
                             if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("timeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("timeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1400,7 +1400,7 @@ public class StillRegion3DTypeImpl
                                     return ;
                                 }
                             }
-                            spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1458,7 +1458,7 @@ public class StillRegion3DTypeImpl
                                         return ;
                                     }
                                 }
-                                spawnHandlerFromText((org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDSTypeImpl) org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  3 :
                                 revertToParentFromText(value);

@@ -228,106 +228,106 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                             return ;
                         } else
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("SpatialLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("SpatialMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MediaTimePoint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MediaRelTimePoint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MediaRelIncrTimePoint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("GridLayoutDescriptors" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("MultipleView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else
                         if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -384,7 +384,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -408,26 +408,26 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                     case (1):
                     {
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -474,7 +474,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -521,7 +521,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.StillRegionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         }
@@ -667,7 +667,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -714,7 +714,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -738,18 +738,18 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                     case (1):
                     {
                         if (("href" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else
                         if (("xpath" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -786,7 +786,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -823,7 +823,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         }
@@ -909,10 +909,10 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                         return ;
                     } else
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -1047,7 +1047,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -1070,38 +1070,38 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                 case (0):
                 {
                     if (("criteria" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else
                     if (("gap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else
                     if (("overlap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -1163,7 +1163,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -1225,7 +1225,7 @@ public class StillRegionSpatialDecompositionTypeImpl extends org.caltatro.mpeg7.
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl)org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                     }

@@ -446,10 +446,10 @@ public class SummaryPreferencesTypeImpl
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         attIdx = context.getAttribute("", "preferenceValue");
@@ -651,7 +651,7 @@ public class SummaryPreferencesTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "preferenceValue");
@@ -836,26 +836,26 @@ public class SummaryPreferencesTypeImpl
                         continue L0;
                     case  3 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -1012,7 +1012,7 @@ public class SummaryPreferencesTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -1146,7 +1146,7 @@ public class SummaryPreferencesTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  0 :
                             attIdx = context.getAttribute("", "preferenceValue");
@@ -1676,15 +1676,15 @@ public class SummaryPreferencesTypeImpl
                             continue L0;
                         case  3 :
                             if (("phoneticAlphabet" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("phoneticTranscription" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break L0;
@@ -1779,7 +1779,7 @@ public class SummaryPreferencesTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context), 4, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl.this).new Unmarshaller(context)), 4, value);
                                 return ;
                             case  0 :
                                 attIdx = context.getAttribute("", "preferenceValue");

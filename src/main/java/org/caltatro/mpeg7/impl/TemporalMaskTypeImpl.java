@@ -138,7 +138,7 @@ public class TemporalMaskTypeImpl extends MaskTypeImpl implements JAXBObject, or
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((TemporalMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.TemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("urn:mpeg:mpeg7:schema:2001" == ___uri)&&("SubInterval" == ___local)) {
@@ -195,7 +195,7 @@ public class TemporalMaskTypeImpl extends MaskTypeImpl implements JAXBObject, or
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((TemporalMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.TemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("urn:mpeg:mpeg7:schema:2001" == ___uri)&&("SubInterval" == ___local)) {
@@ -216,7 +216,7 @@ public class TemporalMaskTypeImpl extends MaskTypeImpl implements JAXBObject, or
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((TemporalMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.TemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class TemporalMaskTypeImpl extends MaskTypeImpl implements JAXBObject, or
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((TemporalMaskTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.TemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -245,7 +245,7 @@ public class TemporalMaskTypeImpl extends MaskTypeImpl implements JAXBObject, or
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((TemporalMaskTypeImpl.this.new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.TemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  4 :
                         revertToParentFromText(value);

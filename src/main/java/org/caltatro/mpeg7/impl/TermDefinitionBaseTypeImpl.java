@@ -413,15 +413,15 @@ label1:
 
                     case 3:
                         if("phoneticAlphabet" == ___local && "" == ___uri) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         }
                         if("phoneticTranscription" == ___local && "" == ___uri) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         }
                         if("lang" == ___local && "http://www.w3.org/XML/1998/namespace" == ___uri) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -529,7 +529,7 @@ label1:
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText(new Unmarshaller(context), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return;
                         }
 
@@ -690,10 +690,10 @@ label1:
                         return;
                     }
                     if("Header" == ___local && "urn:mpeg:mpeg7:schema:2001" == ___uri) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                     return;
                 }
 
@@ -843,7 +843,7 @@ label1:
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return;
                 }
 
@@ -974,26 +974,26 @@ label1:
 
                 case 3:
                     if("mediaTimeBase" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     if("mediaTimeUnit" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     if("timeBase" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     if("timeUnit" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     if("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return;
 
                 case 0:
@@ -1106,7 +1106,7 @@ label1:
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return;
                 }
 
@@ -1221,7 +1221,7 @@ label1:
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText(new Unmarshaller(context), 4, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.this).new Unmarshaller(context)), 4, value);
                         return;
                     }
 

@@ -103,7 +103,7 @@ public class TermUseTypeImpl extends org.caltatro.mpeg7.impl.InlineTermDefinitio
             while (true) {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromEnterAttribute((new TermUseTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  0 :
                         if (("href" == ___local)&&("" == ___uri)) {
@@ -127,7 +127,7 @@ public class TermUseTypeImpl extends org.caltatro.mpeg7.impl.InlineTermDefinitio
             while (true) {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromLeaveAttribute((new TermUseTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  0 :
                         {
@@ -162,18 +162,18 @@ public class TermUseTypeImpl extends org.caltatro.mpeg7.impl.InlineTermDefinitio
                 switch (state) {
                     case  3 :
                         if (("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((new TermUseTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("Definition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((new TermUseTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("Term" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((new TermUseTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((new TermUseTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
                         {
@@ -201,7 +201,7 @@ public class TermUseTypeImpl extends org.caltatro.mpeg7.impl.InlineTermDefinitio
             while (true) {
                 switch (state) {
                     case  3 :
-                        spawnHandlerFromLeaveElement((new TermUseTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     case  0 :
                         {
@@ -230,7 +230,7 @@ public class TermUseTypeImpl extends org.caltatro.mpeg7.impl.InlineTermDefinitio
                 while (true) {
                     switch (state) {
                         case  3 :
-                            spawnHandlerFromText((new TermUseTypeImpl.Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermUseTypeImpl.this).new Unmarshaller(context)), 4, value);
                             return;
                         case  0 :
                             {

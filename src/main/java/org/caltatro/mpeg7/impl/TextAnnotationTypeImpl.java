@@ -589,7 +589,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                                 return ;
                             }
                             if (("Keyword" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.KeywordAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.KeywordAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 break;
@@ -644,7 +644,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                     switch (this.state) {
                         case  1 :
                             if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.KeywordAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.KeywordAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 break;
@@ -815,34 +815,34 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                                 return ;
                             }
                             if (("Who" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("WhatObject" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("WhatAction" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Where" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("When" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Why" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("How" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -866,7 +866,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             if (("StructuredAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -892,10 +892,10 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                     switch (this.state) {
                         case  1 :
                             if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  3 :
@@ -920,7 +920,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -946,7 +946,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.StructuredAnnotationTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1136,15 +1136,15 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                     switch (this.state) {
                         case  1 :
                             if (("phoneticAlphabet" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("phoneticTranscription" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 break;
@@ -1222,7 +1222,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context), 2, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1338,7 +1338,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                                 return ;
                             }
                             if (("Sentence" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.DependencyStructureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructureTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.DependencyStructureImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 break;
@@ -1393,7 +1393,7 @@ public class TextAnnotationTypeImpl implements org.caltatro.mpeg7.TextAnnotation
                     switch (this.state) {
                         case  1 :
                             if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.DependencyStructureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructureTypeImpl) org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.DependencyStructureImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 break;

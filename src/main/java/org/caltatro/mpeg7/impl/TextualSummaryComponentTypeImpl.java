@@ -211,7 +211,7 @@ public class TextualSummaryComponentTypeImpl extends DTypeImpl implements Textua
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromEnterElement((TextualSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.TextualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if (("AudioVisualSourceID" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -377,7 +377,7 @@ public class TextualSummaryComponentTypeImpl extends DTypeImpl implements Textua
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveElement((TextualSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.TextualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  9:
                         if (("ComponentSourceTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -493,7 +493,7 @@ public class TextualSummaryComponentTypeImpl extends DTypeImpl implements Textua
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromEnterAttribute((TextualSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.TextualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  16:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -570,7 +570,7 @@ public class TextualSummaryComponentTypeImpl extends DTypeImpl implements Textua
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveAttribute((TextualSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.TextualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  5:
                         TextualSummaryComponentTypeImpl.this._AudioVisualSourceLocator = ((TemporalSegmentLocatorTypeImpl) spawnChildFromLeaveAttribute((org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.class),6, ___uri, ___local, ___qname));
@@ -659,7 +659,7 @@ public class TextualSummaryComponentTypeImpl extends DTypeImpl implements Textua
                 while (true) {
                     switch (state) {
                         case  0:
-                            spawnHandlerFromText((TextualSummaryComponentTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.TextualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  10:
                             state = 13;

@@ -513,7 +513,7 @@ public class TextureBrowsingTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.Unmarshaller(context)), 1
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.this).new Unmarshaller(context)), 1
                         , ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
@@ -555,7 +555,7 @@ public class TextureBrowsingTypeImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveElement((new org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.Unmarshaller(context)), 1
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.this).new Unmarshaller(context)), 1
                         , ___uri, ___local, ___qname);
                     return ;
                 case  3:
@@ -577,7 +577,7 @@ public class TextureBrowsingTypeImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.Unmarshaller(context)), 1
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.this).new Unmarshaller(context)), 1
                         , ___uri, ___local, ___qname);
                     return ;
                 case  6:
@@ -594,7 +594,7 @@ public class TextureBrowsingTypeImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((new org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.Unmarshaller(context)), 1
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.this).new Unmarshaller(context)), 1
                         , ___uri, ___local, ___qname);
                     return ;
                 case  6:
@@ -612,7 +612,7 @@ public class TextureBrowsingTypeImpl
             try {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromText((new org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2:
                         eatText1(value);

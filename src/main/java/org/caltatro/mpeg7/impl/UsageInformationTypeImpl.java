@@ -199,11 +199,11 @@ public class UsageInformationTypeImpl extends org.caltatro.mpeg7.impl.DSTypeImpl
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                         } else {
                                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             }
                                             {
-                                                spawnHandlerFromEnterElement((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             }
                                         }
@@ -398,7 +398,7 @@ public class UsageInformationTypeImpl extends org.caltatro.mpeg7.impl.DSTypeImpl
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                         } else {
                                             {
-                                                spawnHandlerFromLeaveElement((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                                 return ;
                                             }
                                         }
@@ -537,27 +537,27 @@ public class UsageInformationTypeImpl extends org.caltatro.mpeg7.impl.DSTypeImpl
                 switch (state) {
                     case (0):
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         {
-                            spawnHandlerFromEnterAttribute((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case (1):
@@ -665,7 +665,7 @@ public class UsageInformationTypeImpl extends org.caltatro.mpeg7.impl.DSTypeImpl
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                         } else {
                                             {
-                                                spawnHandlerFromLeaveAttribute((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                                 return ;
                                             }
                                         }
@@ -801,7 +801,7 @@ public class UsageInformationTypeImpl extends org.caltatro.mpeg7.impl.DSTypeImpl
                                                 context.consumeAttribute(___idx);
                                                 context.getCurrentHandler().text(value);
                                             } else {
-                                                spawnHandlerFromText((new org.caltatro.mpeg7.impl.UsageInformationTypeImpl.Unmarshaller(context)), 1, value);
+                                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UsageInformationTypeImpl.this).new Unmarshaller(context)), 1, value);
                                             }
                                         }
                                     }

@@ -232,10 +232,10 @@ public class UserActionListTypeImpl extends DSTypeImpl implements UserActionList
                                             return ;
                                         } else {
                                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             }
                                         }
@@ -432,7 +432,7 @@ public class UserActionListTypeImpl extends DSTypeImpl implements UserActionList
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                             return ;
                                         }
                                     }
@@ -538,26 +538,26 @@ public class UserActionListTypeImpl extends DSTypeImpl implements UserActionList
                         continue loop;
                     case  6 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("timeBase" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
                                         if (("" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                             return ;
                                         }
                                     }
@@ -688,7 +688,7 @@ public class UserActionListTypeImpl extends DSTypeImpl implements UserActionList
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                                             return ;
                                         }
                                     }
@@ -828,7 +828,7 @@ public class UserActionListTypeImpl extends DSTypeImpl implements UserActionList
                                                 context.getCurrentHandler().text(value);
                                                 return ;
                                             } else {
-                                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.UserActionListTypeImpl)org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, value);
+                                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.UserActionListTypeImpl.this).new Unmarshaller(context)), 7, value);
                                                 return ;
                                             }
                                         }

@@ -265,106 +265,106 @@ public class VideoTextTypeImpl
                             return;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SpatioTemporalLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SpatioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("VisualTimeSeriesDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("MultipleView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -492,7 +492,7 @@ public class VideoTextTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -551,26 +551,26 @@ public class VideoTextTypeImpl
                         break;
                     case  9 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -689,7 +689,7 @@ public class VideoTextTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -817,7 +817,7 @@ public class VideoTextTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.VideoTextTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoTextTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return;
                     }
                     break;

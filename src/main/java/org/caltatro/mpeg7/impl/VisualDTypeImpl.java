@@ -56,7 +56,7 @@ public class VisualDTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  0 :
-                        spawnHandlerFromEnterElement((Unmarshaller)(VisualDTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualDTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                 }
                 break;
@@ -73,7 +73,7 @@ public class VisualDTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveElement((Unmarshaller)(VisualDTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualDTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -90,7 +90,7 @@ public class VisualDTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromEnterAttribute((Unmarshaller)(VisualDTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualDTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -107,7 +107,7 @@ public class VisualDTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((Unmarshaller)(VisualDTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualDTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -128,7 +128,7 @@ public class VisualDTypeImpl
                     return ;
                 }
                 if (state == 0) {
-                    spawnHandlerFromText((Unmarshaller)(VisualDTypeImpl.this).new Unmarshaller(context), 1, value);
+                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualDTypeImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -335,7 +335,7 @@ public class VisualSummaryComponentTypeImpl
                         state = 7;
                         continue outer;
                     case  0 :
-                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  22 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -524,7 +524,7 @@ public class VisualSummaryComponentTypeImpl
                         state = 7;
                         continue outer;
                     case  0 :
-                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  22 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -648,7 +648,7 @@ public class VisualSummaryComponentTypeImpl
                         state = 7;
                         continue outer;
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  22 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -719,7 +719,7 @@ public class VisualSummaryComponentTypeImpl
                         state = 7;
                         continue outer;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  22 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -800,7 +800,7 @@ public class VisualSummaryComponentTypeImpl
                             state = 7;
                             continue outer;
                         case  0 :
-                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.VisualSummaryComponentTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  22 :
                             revertToParentFromText(value);
