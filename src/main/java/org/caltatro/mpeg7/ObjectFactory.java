@@ -4469,9 +4469,9 @@ public class ObjectFactory
         defaultImplementations.put(class$504, "org.caltatro.mpeg7.impl.SemanticPlaceTypeImpl");
         if (class$505 == null) {
             try {
-                // A nested interface is keyed by its '$' binary name. Its value below writes each
-                // nesting level with '.', and new entries follow the same split between key and
-                // value forms.
+                // A nested interface is keyed by its '$' binary name, and its value below names the
+                // nested implementation class by its '$' binary name too, since the runtime loads it
+                // with Class.forName.
                 class$505 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$VideoSegmentRef");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
@@ -4479,8 +4479,8 @@ public class ObjectFactory
         }
         // The implementation name keeps the same nesting as the interface, with "Impl" added at
         // each level. For example, AudioVisualRegionMediaSourceDecompositionType$VideoSegmentRef
-        // maps to AudioVisualRegionMediaSourceDecompositionTypeImpl.VideoSegmentRefImpl.
-        defaultImplementations.put(class$505, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.VideoSegmentRefImpl");
+        // maps to AudioVisualRegionMediaSourceDecompositionTypeImpl$VideoSegmentRefImpl.
+        defaultImplementations.put(class$505, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$VideoSegmentRefImpl");
         if (class$506 == null) {
             try {
                 class$506 = Class.forName("org.caltatro.mpeg7.ClusterClassificationModelType");
@@ -4496,7 +4496,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$507, "org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.CoordDefTypeImpl");
+        defaultImplementations.put(class$507, "org.caltatro.mpeg7.impl.ParametricMotionTypeImpl$CoordDefTypeImpl");
         if (class$508 == null) {
             try {
                 class$508 = Class.forName("org.caltatro.mpeg7.StructuredCollectionType$StructuredCollection");
@@ -4504,7 +4504,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$508, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.StructuredCollectionImpl");
+        defaultImplementations.put(class$508, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$StructuredCollectionImpl");
         if (class$509 == null) {
             try {
                 class$509 = Class.forName("org.caltatro.mpeg7.EditedVideoType");
@@ -4520,7 +4520,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$510, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatialDecompositionTypeImpl.AudioVisualRegionRefImpl");
+        defaultImplementations.put(class$510, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatialDecompositionTypeImpl$AudioVisualRegionRefImpl");
         if (class$511 == null) {
             try {
                 class$511 = Class.forName("org.caltatro.mpeg7.IrregularVisualTimeSeriesType$Descriptor");
@@ -4528,7 +4528,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$511, "org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.DescriptorImpl");
+        defaultImplementations.put(class$511, "org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl$DescriptorImpl");
         if (class$512 == null) {
             try {
                 class$512 = Class.forName("org.caltatro.mpeg7.InkMediaInformationType$OverlaidMediaType");
@@ -4536,7 +4536,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$512, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl.OverlaidMediaTypeImpl");
+        defaultImplementations.put(class$512, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl$OverlaidMediaTypeImpl");
         if (class$513 == null) {
             try {
                 class$513 = Class.forName("org.caltatro.mpeg7.InkSegmentType");
@@ -4568,7 +4568,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$516, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl.TimeFrequencyChildRefImpl");
+        defaultImplementations.put(class$516, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl$TimeFrequencyChildRefImpl");
         if (class$517 == null) {
             try {
                 class$517 = Class.forName("org.caltatro.mpeg7.AnalyticEditedVideoSegmentSpatioTemporalDecompositionType");
@@ -4584,7 +4584,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$518, "org.caltatro.mpeg7.impl.ViewSetTypeImpl.ViewRefImpl");
+        defaultImplementations.put(class$518, "org.caltatro.mpeg7.impl.ViewSetTypeImpl$ViewRefImpl");
         if (class$519 == null) {
             try {
                 class$519 = Class.forName("org.caltatro.mpeg7.ContentCollectionType$Content");
@@ -4592,7 +4592,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$519, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl.ContentImpl");
+        defaultImplementations.put(class$519, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl$ContentImpl");
         if (class$520 == null) {
             try {
                 // Nesting can go four levels deep. Each '$' in the key matches one '.'-separated
@@ -4603,7 +4603,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$520, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl.BlockTypeImpl.NodeTypeImpl.PhoneLinkTypeImpl");
+        defaultImplementations.put(class$520, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl$BlockTypeImpl$NodeTypeImpl$PhoneLinkTypeImpl");
         if (class$521 == null) {
             try {
                 // Shot2 and the later Shot3 in the same outer type are separate nested interfaces
@@ -4614,7 +4614,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$521, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.Shot2Impl");
+        defaultImplementations.put(class$521, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$Shot2Impl");
         if (class$522 == null) {
             try {
                 class$522 = Class.forName("org.caltatro.mpeg7.ClassificationPreferencesType$CaptionLanguageType");
@@ -4622,7 +4622,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$522, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.CaptionLanguageTypeImpl");
+        defaultImplementations.put(class$522, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$CaptionLanguageTypeImpl");
         if (class$523 == null) {
             try {
                 class$523 = Class.forName("org.caltatro.mpeg7.GridLayoutType");
@@ -4654,7 +4654,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$526, "org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl.NameTypeImpl");
+        defaultImplementations.put(class$526, "org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl$NameTypeImpl");
         if (class$527 == null) {
             try {
                 class$527 = Class.forName("org.caltatro.mpeg7.SemanticBaseType$MediaOccurrenceType");
@@ -4662,7 +4662,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$527, "org.caltatro.mpeg7.impl.SemanticBaseTypeImpl.MediaOccurrenceTypeImpl");
+        defaultImplementations.put(class$527, "org.caltatro.mpeg7.impl.SemanticBaseTypeImpl$MediaOccurrenceTypeImpl");
         if (class$528 == null) {
             try {
                 class$528 = Class.forName("org.caltatro.mpeg7.MinusOneToOneMatrixType");
@@ -4678,7 +4678,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$529, "org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildImpl");
+        defaultImplementations.put(class$529, "org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl$ChildImpl");
         if (class$530 == null) {
             try {
                 class$530 = Class.forName("org.caltatro.mpeg7.FocusOfExpansionType");
@@ -4694,7 +4694,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$531, "org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl.IntervalImpl");
+        defaultImplementations.put(class$531, "org.caltatro.mpeg7.impl.IrregularVisualTimeSeriesTypeImpl$IntervalImpl");
         if (class$532 == null) {
             try {
                 class$532 = Class.forName("org.caltatro.mpeg7.PartitionType");
@@ -4710,7 +4710,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$533, "org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl");
+        defaultImplementations.put(class$533, "org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl$ObservationDistributionImpl");
         if (class$534 == null) {
             try {
                 class$534 = Class.forName("org.caltatro.mpeg7.MixedCollectionType$ContentRef");
@@ -4718,7 +4718,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$534, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.ContentRefImpl");
+        defaultImplementations.put(class$534, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$ContentRefImpl");
         if (class$535 == null) {
             try {
                 class$535 = Class.forName("org.caltatro.mpeg7.SegmentType$SemanticRef");
@@ -4726,7 +4726,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$535, "org.caltatro.mpeg7.impl.SegmentTypeImpl.SemanticRefImpl");
+        defaultImplementations.put(class$535, "org.caltatro.mpeg7.impl.SegmentTypeImpl$SemanticRefImpl");
         if (class$536 == null) {
             try {
                 class$536 = Class.forName("org.caltatro.mpeg7.CreationToolType$SettingType");
@@ -4734,7 +4734,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$536, "org.caltatro.mpeg7.impl.CreationToolTypeImpl.SettingTypeImpl");
+        defaultImplementations.put(class$536, "org.caltatro.mpeg7.impl.CreationToolTypeImpl$SettingTypeImpl");
         if (class$537 == null) {
             try {
                 class$537 = Class.forName("org.caltatro.mpeg7.SummaryPreferencesType$SummaryTypeType");
@@ -4742,7 +4742,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$537, "org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryTypeTypeImpl");
+        defaultImplementations.put(class$537, "org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl$SummaryTypeTypeImpl");
         if (class$538 == null) {
             try {
                 class$538 = Class.forName("org.caltatro.mpeg7.NonDependencyStructurePhraseType$Word");
@@ -4750,7 +4750,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$538, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl");
+        defaultImplementations.put(class$538, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl$WordImpl");
         if (class$539 == null) {
             try {
                 class$539 = Class.forName("org.caltatro.mpeg7.MediaSourceSegmentDecompositionType");
@@ -4766,7 +4766,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$540, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl.CollectionImpl");
+        defaultImplementations.put(class$540, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl$CollectionImpl");
         if (class$541 == null) {
             try {
                 class$541 = Class.forName("org.caltatro.mpeg7.CollectionModelType$Collection");
@@ -4774,7 +4774,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$541, "org.caltatro.mpeg7.impl.CollectionModelTypeImpl.CollectionImpl");
+        defaultImplementations.put(class$541, "org.caltatro.mpeg7.impl.CollectionModelTypeImpl$CollectionImpl");
         if (class$542 == null) {
             try {
                 class$542 = Class.forName("org.caltatro.mpeg7.MediaInformationType");
@@ -4830,7 +4830,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$548, "org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.BytePositionTypeImpl");
+        defaultImplementations.put(class$548, "org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl$BytePositionTypeImpl");
         if (class$549 == null) {
             try {
                 class$549 = Class.forName("org.caltatro.mpeg7.UsageDescriptionType");
@@ -4870,7 +4870,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$553, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl.StillRegion3DRefImpl");
+        defaultImplementations.put(class$553, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl$StillRegion3DRefImpl");
         if (class$554 == null) {
             try {
                 class$554 = Class.forName("org.caltatro.mpeg7.MediaIncrDurationType");
@@ -4886,7 +4886,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$555, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl.VisualTimeSeriesDescriptorImpl");
+        defaultImplementations.put(class$555, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl$VisualTimeSeriesDescriptorImpl");
         if (class$556 == null) {
             try {
                 class$556 = Class.forName("org.caltatro.mpeg7.UserActionType$ActionTimeType");
@@ -4894,7 +4894,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$556, "org.caltatro.mpeg7.impl.UserActionTypeImpl.ActionTimeTypeImpl");
+        defaultImplementations.put(class$556, "org.caltatro.mpeg7.impl.UserActionTypeImpl$ActionTimeTypeImpl");
         if (class$557 == null) {
             try {
                 class$557 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$TextValue");
@@ -4902,7 +4902,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$557, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.TextValueImpl");
+        defaultImplementations.put(class$557, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$TextValueImpl");
         if (class$558 == null) {
             try {
                 // The simple name InternalTransition4 also appears under
@@ -4913,7 +4913,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$558, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.InternalTransition4Impl");
+        defaultImplementations.put(class$558, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$InternalTransition4Impl");
         if (class$559 == null) {
             try {
                 class$559 = Class.forName("org.caltatro.mpeg7.MediaFormatType$AudioCodingType");
@@ -4921,7 +4921,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$559, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.AudioCodingTypeImpl");
+        defaultImplementations.put(class$559, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$AudioCodingTypeImpl");
         if (class$560 == null) {
             try {
                 class$560 = Class.forName("org.caltatro.mpeg7.OrderedGroupDataSetMaskType");
@@ -4937,7 +4937,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$561, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl.ClusterModelRefImpl");
+        defaultImplementations.put(class$561, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl$ClusterModelRefImpl");
         if (class$562 == null) {
             try {
                 class$562 = Class.forName("org.caltatro.mpeg7.AffectiveType");
@@ -4961,7 +4961,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$564, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.Shot3Impl");
+        defaultImplementations.put(class$564, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$Shot3Impl");
         if (class$565 == null) {
             try {
                 class$565 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$AudioVisualSegment");
@@ -4969,7 +4969,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$565, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.AudioVisualSegmentImpl");
+        defaultImplementations.put(class$565, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$AudioVisualSegmentImpl");
         if (class$566 == null) {
             try {
                 class$566 = Class.forName("org.caltatro.mpeg7.KeyType");
@@ -5001,7 +5001,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$569, "org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.SubGraphNumImpl");
+        defaultImplementations.put(class$569, "org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl$SubGraphNumImpl");
         if (class$570 == null) {
             try {
                 class$570 = Class.forName("org.caltatro.mpeg7.PercussiveInstrumentTimbreType");
@@ -5017,7 +5017,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$571, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl.AudioFeatureImpl");
+        defaultImplementations.put(class$571, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl$AudioFeatureImpl");
         if (class$572 == null) {
             try {
                 class$572 = Class.forName("org.caltatro.mpeg7.Spatial2DCoordinateSystemType$IntegratedCoordinateSystemType");
@@ -5025,7 +5025,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$572, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.IntegratedCoordinateSystemTypeImpl");
+        defaultImplementations.put(class$572, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$IntegratedCoordinateSystemTypeImpl");
         if (class$573 == null) {
             try {
                 class$573 = Class.forName("org.caltatro.mpeg7.TitleMediaType");
@@ -5041,7 +5041,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$574, "org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.ScaleImpl");
+        defaultImplementations.put(class$574, "org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl$ScaleImpl");
         if (class$575 == null) {
             try {
                 class$575 = Class.forName("org.caltatro.mpeg7.ProbabilityDistributionType$CumulantType$ValueType");
@@ -5049,7 +5049,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$575, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl.CumulantTypeImpl.ValueTypeImpl");
+        defaultImplementations.put(class$575, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl$CumulantTypeImpl$ValueTypeImpl");
         if (class$576 == null) {
             try {
                 class$576 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$FloatMatrixValue");
@@ -5057,7 +5057,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$576, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.FloatMatrixValueImpl");
+        defaultImplementations.put(class$576, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$FloatMatrixValueImpl");
         if (class$577 == null) {
             try {
                 class$577 = Class.forName("org.caltatro.mpeg7.GeneralizedGaussianDistributionType");
@@ -5085,7 +5085,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$579, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.InternalTransition4Impl");
+        defaultImplementations.put(class$579, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$InternalTransition4Impl");
         if (class$580 == null) {
             try {
                 class$580 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$StillRegion");
@@ -5093,7 +5093,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$580, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$580, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$StillRegionImpl");
         if (class$581 == null) {
             try {
                 class$581 = Class.forName("org.caltatro.mpeg7.SummarySegmentType");
@@ -5117,7 +5117,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$583, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.ClusterModelImpl");
+        defaultImplementations.put(class$583, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$ClusterModelImpl");
         if (class$584 == null) {
             try {
                 class$584 = Class.forName("org.caltatro.mpeg7.GraphType$Relation");
@@ -5125,7 +5125,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$584, "org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl");
+        defaultImplementations.put(class$584, "org.caltatro.mpeg7.impl.GraphTypeImpl$RelationImpl");
         if (class$585 == null) {
             try {
                 class$585 = Class.forName("org.caltatro.mpeg7.InkSegmentType$HandWritingRecogInformation");
@@ -5133,7 +5133,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$585, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl.HandWritingRecogInformationImpl");
+        defaultImplementations.put(class$585, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl$HandWritingRecogInformationImpl");
         if (class$586 == null) {
             try {
                 class$586 = Class.forName("org.caltatro.mpeg7.DependencyStructurePhraseType$Phrase");
@@ -5141,7 +5141,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$586, "org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl");
+        defaultImplementations.put(class$586, "org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl$PhraseImpl");
         if (class$587 == null) {
             try {
                 class$587 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$VideoSegmentRef");
@@ -5149,7 +5149,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$587, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.VideoSegmentRefImpl");
+        defaultImplementations.put(class$587, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$VideoSegmentRefImpl");
         if (class$588 == null) {
             try {
                 class$588 = Class.forName("org.caltatro.mpeg7.TermUseType");
@@ -5173,7 +5173,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$590, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.MotionHintTypeImpl");
+        defaultImplementations.put(class$590, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl$MotionHintTypeImpl");
         if (class$591 == null) {
             try {
                 class$591 = Class.forName("org.caltatro.mpeg7.MotionActivityType$SpatialLocalizationParamsType");
@@ -5181,7 +5181,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$591, "org.caltatro.mpeg7.impl.MotionActivityTypeImpl.SpatialLocalizationParamsTypeImpl");
+        defaultImplementations.put(class$591, "org.caltatro.mpeg7.impl.MotionActivityTypeImpl$SpatialLocalizationParamsTypeImpl");
         if (class$592 == null) {
             try {
                 class$592 = Class.forName("org.caltatro.mpeg7.MovingRegionSpatioTemporalDecompositionType$StillRegion");
@@ -5189,7 +5189,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$592, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$592, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl$StillRegionImpl");
         if (class$593 == null) {
             try {
                 class$593 = Class.forName("org.caltatro.mpeg7.FinancialType");
@@ -5229,7 +5229,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$597, "org.caltatro.mpeg7.impl.MosaicTypeImpl.WarpingParamTypeImpl.MediaRelTimePointImpl");
+        defaultImplementations.put(class$597, "org.caltatro.mpeg7.impl.MosaicTypeImpl$WarpingParamTypeImpl$MediaRelTimePointImpl");
         if (class$598 == null) {
             try {
                 class$598 = Class.forName("org.caltatro.mpeg7.ClassificationPreferencesType$GenreType");
@@ -5237,7 +5237,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$598, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.GenreTypeImpl");
+        defaultImplementations.put(class$598, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$GenreTypeImpl");
         if (class$599 == null) {
             try {
                 class$599 = Class.forName("org.caltatro.mpeg7.Filter1DType");
@@ -5253,7 +5253,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$600, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$600, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl$StillRegionRefImpl");
         if (class$601 == null) {
             try {
                 class$601 = Class.forName("org.caltatro.mpeg7.VideoType");
@@ -5277,7 +5277,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$603, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl.VideoSegmentRefImpl");
+        defaultImplementations.put(class$603, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl$VideoSegmentRefImpl");
         if (class$604 == null) {
             try {
                 class$604 = Class.forName("org.caltatro.mpeg7.HomogeneousTextureType");
@@ -5293,7 +5293,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$605, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.PhoneIndexTypeImpl.PhoneIndexEntryTypeImpl");
+        defaultImplementations.put(class$605, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl$PhoneIndexTypeImpl$PhoneIndexEntryTypeImpl");
         if (class$606 == null) {
             try {
                 class$606 = Class.forName("org.caltatro.mpeg7.StillRegionType$VisualDescriptionScheme");
@@ -5301,7 +5301,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$606, "org.caltatro.mpeg7.impl.StillRegionTypeImpl.VisualDescriptionSchemeImpl");
+        defaultImplementations.put(class$606, "org.caltatro.mpeg7.impl.StillRegionTypeImpl$VisualDescriptionSchemeImpl");
         if (class$607 == null) {
             try {
                 class$607 = Class.forName("org.caltatro.mpeg7.ShotEditingTemporalDecompositionType$CompositionShotRef2");
@@ -5309,7 +5309,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$607, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionShotRef2Impl");
+        defaultImplementations.put(class$607, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionShotRef2Impl");
         if (class$608 == null) {
             try {
                 class$608 = Class.forName("org.caltatro.mpeg7.SpectralCentroidType");
@@ -5325,7 +5325,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$609, "org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.CoordDefTypeImpl");
+        defaultImplementations.put(class$609, "org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl$CoordDefTypeImpl");
         if (class$610 == null) {
             try {
                 class$610 = Class.forName("org.caltatro.mpeg7.QuotationOrPhraseType$Quotation");
@@ -5333,7 +5333,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$610, "org.caltatro.mpeg7.impl.QuotationOrPhraseTypeImpl.QuotationImpl");
+        defaultImplementations.put(class$610, "org.caltatro.mpeg7.impl.QuotationOrPhraseTypeImpl$QuotationImpl");
         if (class$611 == null) {
             try {
                 class$611 = Class.forName("org.caltatro.mpeg7.RegionLocatorType$CoordRefType");
@@ -5341,7 +5341,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$611, "org.caltatro.mpeg7.impl.RegionLocatorTypeImpl.CoordRefTypeImpl");
+        defaultImplementations.put(class$611, "org.caltatro.mpeg7.impl.RegionLocatorTypeImpl$CoordRefTypeImpl");
         if (class$612 == null) {
             try {
                 class$612 = Class.forName("org.caltatro.mpeg7.ElectronicAddressType");
@@ -5357,7 +5357,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$613, "org.caltatro.mpeg7.impl.SemanticBagTypeImpl.SemanticBaseRefImpl");
+        defaultImplementations.put(class$613, "org.caltatro.mpeg7.impl.SemanticBagTypeImpl$SemanticBaseRefImpl");
         if (class$614 == null) {
             try {
                 class$614 = Class.forName("org.caltatro.mpeg7.MosaicType$WarpingParamType$MediaRelIncrTimePoint");
@@ -5365,7 +5365,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$614, "org.caltatro.mpeg7.impl.MosaicTypeImpl.WarpingParamTypeImpl.MediaRelIncrTimePointImpl");
+        defaultImplementations.put(class$614, "org.caltatro.mpeg7.impl.MosaicTypeImpl$WarpingParamTypeImpl$MediaRelIncrTimePointImpl");
         if (class$615 == null) {
             try {
                 class$615 = Class.forName("org.caltatro.mpeg7.HandWritingRecogInformationType");
@@ -5389,7 +5389,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$617, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl.TemporalDecompositionImpl");
+        defaultImplementations.put(class$617, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl$TemporalDecompositionImpl");
         if (class$618 == null) {
             try {
                 class$618 = Class.forName("org.caltatro.mpeg7.ReferenceType");
@@ -5405,7 +5405,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$619, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl");
+        defaultImplementations.put(class$619, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl$PhraseImpl");
         if (class$620 == null) {
             try {
                 class$620 = Class.forName("org.caltatro.mpeg7.UserActionHistoryType");
@@ -5429,7 +5429,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$622, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl.NameTypeImpl");
+        defaultImplementations.put(class$622, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl$NameTypeImpl");
         if (class$623 == null) {
             try {
                 class$623 = Class.forName("org.caltatro.mpeg7.IntegerMatrixType");
@@ -5445,7 +5445,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$624, "org.caltatro.mpeg7.impl.PackageTypeImpl.SchemeTypeImpl");
+        defaultImplementations.put(class$624, "org.caltatro.mpeg7.impl.PackageTypeImpl$SchemeTypeImpl");
         if (class$625 == null) {
             try {
                 class$625 = Class.forName("org.caltatro.mpeg7.Spatial2DCoordinateSystemType$LocalCoordinateSystemType$CurrPixel");
@@ -5453,7 +5453,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$625, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.LocalCoordinateSystemTypeImpl.CurrPixelImpl");
+        defaultImplementations.put(class$625, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$LocalCoordinateSystemTypeImpl$CurrPixelImpl");
         if (class$626 == null) {
             try {
                 class$626 = Class.forName("org.caltatro.mpeg7.MelodySequenceType$NoteArrayType$NoteType");
@@ -5461,7 +5461,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$626, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl.NoteArrayTypeImpl.NoteTypeImpl");
+        defaultImplementations.put(class$626, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl$NoteArrayTypeImpl$NoteTypeImpl");
         if (class$627 == null) {
             try {
                 class$627 = Class.forName("org.caltatro.mpeg7.AudioLLDScalarType$SeriesOfScalarType");
@@ -5469,7 +5469,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$627, "org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.SeriesOfScalarTypeImpl");
+        defaultImplementations.put(class$627, "org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl$SeriesOfScalarTypeImpl");
         if (class$628 == null) {
             try {
                 class$628 = Class.forName("org.caltatro.mpeg7.SummaryThemeListType");
@@ -5501,7 +5501,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$631, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl.CollectionRefImpl");
+        defaultImplementations.put(class$631, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl$CollectionRefImpl");
         if (class$632 == null) {
             try {
                 class$632 = Class.forName("org.caltatro.mpeg7.ContentCollectionType$VisualFeature");
@@ -5509,7 +5509,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$632, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl.VisualFeatureImpl");
+        defaultImplementations.put(class$632, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl$VisualFeatureImpl");
         if (class$633 == null) {
             try {
                 class$633 = Class.forName("org.caltatro.mpeg7.OrderingKeyType$FieldType");
@@ -5517,7 +5517,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$633, "org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.FieldTypeImpl");
+        defaultImplementations.put(class$633, "org.caltatro.mpeg7.impl.OrderingKeyTypeImpl$FieldTypeImpl");
         if (class$634 == null) {
             try {
                 class$634 = Class.forName("org.caltatro.mpeg7.MediaFormatType$BitRateType");
@@ -5525,7 +5525,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$634, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.BitRateTypeImpl");
+        defaultImplementations.put(class$634, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$BitRateTypeImpl");
         if (class$635 == null) {
             try {
                 class$635 = Class.forName("org.caltatro.mpeg7.StructuredCollectionType$CollectionModel");
@@ -5533,7 +5533,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$635, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.CollectionModelImpl");
+        defaultImplementations.put(class$635, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$CollectionModelImpl");
         if (class$636 == null) {
             try {
                 class$636 = Class.forName("org.caltatro.mpeg7.MelodySequenceType$StartingNoteType$StartingPitchType$PitchNoteType");
@@ -5541,7 +5541,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$636, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl.StartingNoteTypeImpl.StartingPitchTypeImpl.PitchNoteTypeImpl");
+        defaultImplementations.put(class$636, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl$StartingNoteTypeImpl$StartingPitchTypeImpl$PitchNoteTypeImpl");
         if (class$637 == null) {
             try {
                 class$637 = Class.forName("org.caltatro.mpeg7.GaussianMixtureModelType$Weight");
@@ -5549,7 +5549,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$637, "org.caltatro.mpeg7.impl.GaussianMixtureModelTypeImpl.WeightImpl");
+        defaultImplementations.put(class$637, "org.caltatro.mpeg7.impl.GaussianMixtureModelTypeImpl$WeightImpl");
         if (class$638 == null) {
             try {
                 class$638 = Class.forName("org.caltatro.mpeg7.MovingRegionMediaSourceDecompositionType$MovingRegionRef");
@@ -5557,7 +5557,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$638, "org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl");
+        defaultImplementations.put(class$638, "org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl$MovingRegionRefImpl");
         if (class$639 == null) {
             try {
                 class$639 = Class.forName("org.caltatro.mpeg7.VideoSegmentSpatioTemporalDecompositionType$MovingRegionRef");
@@ -5565,7 +5565,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$639, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl.MovingRegionRefImpl");
+        defaultImplementations.put(class$639, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl$MovingRegionRefImpl");
         if (class$640 == null) {
             try {
                 class$640 = Class.forName("org.caltatro.mpeg7.AnalyticModelType");
@@ -5581,7 +5581,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$641, "org.caltatro.mpeg7.impl.MatchingHintTypeImpl.HintTypeImpl");
+        defaultImplementations.put(class$641, "org.caltatro.mpeg7.impl.MatchingHintTypeImpl$HintTypeImpl");
         if (class$642 == null) {
             try {
                 class$642 = Class.forName("org.caltatro.mpeg7.CameraMotionType");
@@ -5597,7 +5597,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$643, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl.SegmentCollectionRefImpl");
+        defaultImplementations.put(class$643, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl$SegmentCollectionRefImpl");
         if (class$644 == null) {
             try {
                 class$644 = Class.forName("org.caltatro.mpeg7.SeriesOfScalarBinaryType");
@@ -5621,7 +5621,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$646, "org.caltatro.mpeg7.impl.MovingRegionSpatialDecompositionTypeImpl.MovingRegionImpl");
+        defaultImplementations.put(class$646, "org.caltatro.mpeg7.impl.MovingRegionSpatialDecompositionTypeImpl$MovingRegionImpl");
         if (class$647 == null) {
             try {
                 class$647 = Class.forName("org.caltatro.mpeg7.CreationDescriptionType");
@@ -5645,7 +5645,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$649, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl.StillRegion3DImpl");
+        defaultImplementations.put(class$649, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl$StillRegion3DImpl");
         if (class$650 == null) {
             try {
                 class$650 = Class.forName("org.caltatro.mpeg7.ConceptCollectionType$ConceptCollection");
@@ -5653,7 +5653,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$650, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl.ConceptCollectionImpl");
+        defaultImplementations.put(class$650, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl$ConceptCollectionImpl");
         if (class$651 == null) {
             try {
                 class$651 = Class.forName("org.caltatro.mpeg7.PersonGroupType");
@@ -5669,7 +5669,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$652, "org.caltatro.mpeg7.impl.SemanticBagTypeImpl.SemanticBaseImpl");
+        defaultImplementations.put(class$652, "org.caltatro.mpeg7.impl.SemanticBagTypeImpl$SemanticBaseImpl");
         if (class$653 == null) {
             try {
                 class$653 = Class.forName("org.caltatro.mpeg7.AudioLLDScalarType");
@@ -5685,7 +5685,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$654, "org.caltatro.mpeg7.impl.PlaceTypeImpl.AdministrativeUnitTypeImpl");
+        defaultImplementations.put(class$654, "org.caltatro.mpeg7.impl.PlaceTypeImpl$AdministrativeUnitTypeImpl");
         if (class$655 == null) {
             try {
                 class$655 = Class.forName("org.caltatro.mpeg7.ShotEditingTemporalDecompositionType$CompositionTransitionRef1");
@@ -5693,7 +5693,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$655, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionTransitionRef1Impl");
+        defaultImplementations.put(class$655, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionTransitionRef1Impl");
         if (class$656 == null) {
             try {
                 class$656 = Class.forName("org.caltatro.mpeg7.CompositionShotEditingTemporalDecompositionType$IntraCompositionShot2");
@@ -5701,7 +5701,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$656, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShot2Impl");
+        defaultImplementations.put(class$656, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShot2Impl");
         if (class$657 == null) {
             try {
                 class$657 = Class.forName("org.caltatro.mpeg7.DependencyStructurePhraseType");
@@ -5725,7 +5725,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$659, "org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationImpl");
+        defaultImplementations.put(class$659, "org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl$ObservationImpl");
         if (class$660 == null) {
             try {
                 class$660 = Class.forName("org.caltatro.mpeg7.ExtentType");
@@ -5773,7 +5773,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$665, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl.SegmentImpl");
+        defaultImplementations.put(class$665, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl$SegmentImpl");
         if (class$666 == null) {
             try {
                 class$666 = Class.forName("org.caltatro.mpeg7.CreationType");
@@ -5797,7 +5797,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$668, "org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl.SummaryThemeTypeImpl");
+        defaultImplementations.put(class$668, "org.caltatro.mpeg7.impl.SummaryPreferencesTypeImpl$SummaryThemeTypeImpl");
         if (class$669 == null) {
             try {
                 class$669 = Class.forName("org.caltatro.mpeg7.ClusterClassificationModelType$ClusterModel");
@@ -5805,7 +5805,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$669, "org.caltatro.mpeg7.impl.ClusterClassificationModelTypeImpl.ClusterModelImpl");
+        defaultImplementations.put(class$669, "org.caltatro.mpeg7.impl.ClusterClassificationModelTypeImpl$ClusterModelImpl");
         if (class$670 == null) {
             try {
                 class$670 = Class.forName("org.caltatro.mpeg7.DSType");
@@ -5837,7 +5837,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$673, "org.caltatro.mpeg7.impl.HandWritingRecogInformationTypeImpl.InkLexiconTypeImpl");
+        defaultImplementations.put(class$673, "org.caltatro.mpeg7.impl.HandWritingRecogInformationTypeImpl$InkLexiconTypeImpl");
         if (class$674 == null) {
             try {
                 class$674 = Class.forName("org.caltatro.mpeg7.PersonNameType$GivenName");
@@ -5845,7 +5845,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$674, "org.caltatro.mpeg7.impl.PersonNameTypeImpl.GivenNameImpl");
+        defaultImplementations.put(class$674, "org.caltatro.mpeg7.impl.PersonNameTypeImpl$GivenNameImpl");
         if (class$675 == null) {
             try {
                 class$675 = Class.forName("org.caltatro.mpeg7.ContentAbstractionType");
@@ -5861,7 +5861,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$676, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl.SpatialDecompositionImpl");
+        defaultImplementations.put(class$676, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl$SpatialDecompositionImpl");
         if (class$677 == null) {
             try {
                 class$677 = Class.forName("org.caltatro.mpeg7.SeriesOfVectorBinaryType");
@@ -5877,7 +5877,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$678, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.LatticeTypeImpl");
+        defaultImplementations.put(class$678, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl$LatticeTypeImpl");
         if (class$679 == null) {
             try {
                 class$679 = Class.forName("org.caltatro.mpeg7.VisualDSType");
@@ -5893,7 +5893,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$680, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShotRef2Impl");
+        defaultImplementations.put(class$680, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShotRef2Impl");
         if (class$681 == null) {
             try {
                 class$681 = Class.forName("org.caltatro.mpeg7.SpokenContentHeaderType$PhoneLexicon");
@@ -5901,7 +5901,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$681, "org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl");
+        defaultImplementations.put(class$681, "org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl$PhoneLexiconImpl");
         if (class$682 == null) {
             try {
                 class$682 = Class.forName("org.caltatro.mpeg7.AnalyticModelType$Label");
@@ -5909,7 +5909,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$682, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl.LabelImpl");
+        defaultImplementations.put(class$682, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl$LabelImpl");
         if (class$683 == null) {
             try {
                 class$683 = Class.forName("org.caltatro.mpeg7.ColorSamplingType");
@@ -5949,7 +5949,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$687, "org.caltatro.mpeg7.impl.ObjectTypeImpl.ObjectImpl");
+        defaultImplementations.put(class$687, "org.caltatro.mpeg7.impl.ObjectTypeImpl$ObjectImpl");
         if (class$688 == null) {
             try {
                 class$688 = Class.forName("org.caltatro.mpeg7.MediaIdentificationType");
@@ -5983,7 +5983,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$690, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.FigureTrajectoryImpl");
+        defaultImplementations.put(class$690, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl$FigureTrajectoryImpl");
         if (class$691 == null) {
             try {
                 class$691 = Class.forName("org.caltatro.mpeg7.SpokenContentLinkType");
@@ -6023,7 +6023,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$695, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatialDecompositionTypeImpl.AudioVisualRegionRefImpl");
+        defaultImplementations.put(class$695, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatialDecompositionTypeImpl$AudioVisualRegionRefImpl");
         if (class$696 == null) {
             try {
                 class$696 = Class.forName("org.caltatro.mpeg7.TemporalInterpolationType$InterpolationFunctionsType");
@@ -6031,7 +6031,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$696, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl.InterpolationFunctionsTypeImpl");
+        defaultImplementations.put(class$696, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl$InterpolationFunctionsTypeImpl");
         if (class$697 == null) {
             try {
                 class$697 = Class.forName("org.caltatro.mpeg7.NonMixtureCameraMotionSegmentType");
@@ -6047,7 +6047,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$698, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl.SummarySegmentRefImpl");
+        defaultImplementations.put(class$698, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl$SummarySegmentRefImpl");
         if (class$699 == null) {
             try {
                 class$699 = Class.forName("org.caltatro.mpeg7.EditedVideoEditingTemporalDecompositionType");
@@ -6063,7 +6063,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$700, "org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl");
+        defaultImplementations.put(class$700, "org.caltatro.mpeg7.impl.MovingRegionMediaSourceDecompositionTypeImpl$MovingRegionImpl");
         if (class$701 == null) {
             try {
                 class$701 = Class.forName("org.caltatro.mpeg7.PhoneticTranscriptionLexiconType");
@@ -6087,7 +6087,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$703, "org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentImpl");
+        defaultImplementations.put(class$703, "org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl$InkSegmentImpl");
         if (class$704 == null) {
             try {
                 class$704 = Class.forName("org.caltatro.mpeg7.GeometricDistributionType");
@@ -6103,7 +6103,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$705, "org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.NameTypeImpl");
+        defaultImplementations.put(class$705, "org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl$NameTypeImpl");
         if (class$706 == null) {
             try {
                 class$706 = Class.forName("org.caltatro.mpeg7.TemporalSegmentLocatorType");
@@ -6127,7 +6127,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$708, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl.DisseminationLocationTypeImpl");
+        defaultImplementations.put(class$708, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl$DisseminationLocationTypeImpl");
         if (class$709 == null) {
             try {
                 class$709 = Class.forName("org.caltatro.mpeg7.ScalableSeriesType");
@@ -6159,7 +6159,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$712, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.ParameterTrajectoryImpl");
+        defaultImplementations.put(class$712, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl$ParameterTrajectoryImpl");
         if (class$713 == null) {
             try {
                 class$713 = Class.forName("org.caltatro.mpeg7.UsageRecordType");
@@ -6175,7 +6175,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$714, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$714, "org.caltatro.mpeg7.impl.StillRegion3DSpatialDecompositionTypeImpl$StillRegionImpl");
         if (class$715 == null) {
             try {
                 class$715 = Class.forName("org.caltatro.mpeg7.ClassificationPreferencesType$ReviewType");
@@ -6183,7 +6183,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$715, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.ReviewTypeImpl");
+        defaultImplementations.put(class$715, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$ReviewTypeImpl");
         if (class$716 == null) {
             try {
                 class$716 = Class.forName("org.caltatro.mpeg7.AudioSegmentType$MediaSourceDecomposition");
@@ -6191,7 +6191,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$716, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl.MediaSourceDecompositionImpl");
+        defaultImplementations.put(class$716, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl$MediaSourceDecompositionImpl");
         if (class$717 == null) {
             try {
                 class$717 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$TextAnnotationValue");
@@ -6199,7 +6199,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$717, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.TextAnnotationValueImpl");
+        defaultImplementations.put(class$717, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$TextAnnotationValueImpl");
         if (class$718 == null) {
             try {
                 class$718 = Class.forName("org.caltatro.mpeg7.AudioSegmentType$AudioDescriptionScheme");
@@ -6207,7 +6207,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$718, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl.AudioDescriptionSchemeImpl");
+        defaultImplementations.put(class$718, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl$AudioDescriptionSchemeImpl");
         if (class$719 == null) {
             try {
                 class$719 = Class.forName("org.caltatro.mpeg7.RegionLocatorType");
@@ -6223,7 +6223,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$720, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl.VisualDescriptorImpl");
+        defaultImplementations.put(class$720, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl$VisualDescriptorImpl");
         if (class$721 == null) {
             try {
                 class$721 = Class.forName("org.caltatro.mpeg7.MixedCollectionType$Concept");
@@ -6231,7 +6231,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$721, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.ConceptImpl");
+        defaultImplementations.put(class$721, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$ConceptImpl");
         if (class$722 == null) {
             try {
                 class$722 = Class.forName("org.caltatro.mpeg7.OrderedGroupDataSetMaskType$SubIntervalType");
@@ -6239,7 +6239,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$722, "org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl.SubIntervalTypeImpl");
+        defaultImplementations.put(class$722, "org.caltatro.mpeg7.impl.OrderedGroupDataSetMaskTypeImpl$SubIntervalTypeImpl");
         if (class$723 == null) {
             try {
                 class$723 = Class.forName("org.caltatro.mpeg7.VariationDescriptionType");
@@ -6255,7 +6255,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$724, "org.caltatro.mpeg7.impl.ColorQuantizationTypeImpl.ComponentImpl");
+        defaultImplementations.put(class$724, "org.caltatro.mpeg7.impl.ColorQuantizationTypeImpl$ComponentImpl");
         if (class$725 == null) {
             try {
                 class$725 = Class.forName("org.caltatro.mpeg7.ParametricMotionType$CoordRefType");
@@ -6263,7 +6263,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$725, "org.caltatro.mpeg7.impl.ParametricMotionTypeImpl.CoordRefTypeImpl");
+        defaultImplementations.put(class$725, "org.caltatro.mpeg7.impl.ParametricMotionTypeImpl$CoordRefTypeImpl");
         if (class$726 == null) {
             try {
                 class$726 = Class.forName("org.caltatro.mpeg7.MultiResolutionPyramidType");
@@ -6279,7 +6279,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$727, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.DependencyStructureImpl");
+        defaultImplementations.put(class$727, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl$DependencyStructureImpl");
         if (class$728 == null) {
             try {
                 class$728 = Class.forName("org.caltatro.mpeg7.StateTransitionModelType");
@@ -6295,7 +6295,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$729, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl.SpatioTemporalDecompositionImpl");
+        defaultImplementations.put(class$729, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl$SpatioTemporalDecompositionImpl");
         if (class$730 == null) {
             try {
                 class$730 = Class.forName("org.caltatro.mpeg7.MorphismGraphType");
@@ -6327,7 +6327,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$733, "org.caltatro.mpeg7.impl.GaussianMixtureModelTypeImpl.GaussianDistributionImpl");
+        defaultImplementations.put(class$733, "org.caltatro.mpeg7.impl.GaussianMixtureModelTypeImpl$GaussianDistributionImpl");
         if (class$734 == null) {
             try {
                 class$734 = Class.forName("org.caltatro.mpeg7.MultimediaSegmentType");
@@ -6375,7 +6375,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$739, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.MovingRegionImpl");
+        defaultImplementations.put(class$739, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$MovingRegionImpl");
         if (class$740 == null) {
             try {
                 class$740 = Class.forName("org.caltatro.mpeg7.SoundModelStateHistogramType$StateRef");
@@ -6383,7 +6383,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$740, "org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.StateRefImpl");
+        defaultImplementations.put(class$740, "org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl$StateRefImpl");
         if (class$741 == null) {
             try {
                 class$741 = Class.forName("org.caltatro.mpeg7.MediaSpaceMaskType");
@@ -6407,7 +6407,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$743, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionShotRef3Impl");
+        defaultImplementations.put(class$743, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionShotRef3Impl");
         if (class$744 == null) {
             try {
                 class$744 = Class.forName("org.caltatro.mpeg7.PreferenceConditionType$TimeType");
@@ -6415,7 +6415,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$744, "org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl.TimeTypeImpl");
+        defaultImplementations.put(class$744, "org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl$TimeTypeImpl");
         if (class$745 == null) {
             try {
                 class$745 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$DescriptorValue");
@@ -6423,7 +6423,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$745, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.DescriptorValueImpl");
+        defaultImplementations.put(class$745, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$DescriptorValueImpl");
         if (class$746 == null) {
             try {
                 class$746 = Class.forName("org.caltatro.mpeg7.AnalyticModelType$Semantics");
@@ -6431,7 +6431,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$746, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl.SemanticsImpl");
+        defaultImplementations.put(class$746, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl$SemanticsImpl");
         if (class$747 == null) {
             try {
                 class$747 = Class.forName("org.caltatro.mpeg7.MosaicType$WarpingParamType");
@@ -6439,7 +6439,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$747, "org.caltatro.mpeg7.impl.MosaicTypeImpl.WarpingParamTypeImpl");
+        defaultImplementations.put(class$747, "org.caltatro.mpeg7.impl.MosaicTypeImpl$WarpingParamTypeImpl");
         if (class$748 == null) {
             try {
                 class$748 = Class.forName("org.caltatro.mpeg7.ShotEditingTemporalDecompositionType$CompositionShot2");
@@ -6447,7 +6447,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$748, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionShot2Impl");
+        defaultImplementations.put(class$748, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionShot2Impl");
         if (class$749 == null) {
             try {
                 class$749 = Class.forName("org.caltatro.mpeg7.CameraMotionSegmentType");
@@ -6463,7 +6463,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$750, "org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl.DirectionImpl");
+        defaultImplementations.put(class$750, "org.caltatro.mpeg7.impl.TextureBrowsingTypeImpl$DirectionImpl");
         if (class$751 == null) {
             try {
                 class$751 = Class.forName("org.caltatro.mpeg7.SoundModelStateHistogramType$RelativeFrequency");
@@ -6471,7 +6471,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$751, "org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl.RelativeFrequencyImpl");
+        defaultImplementations.put(class$751, "org.caltatro.mpeg7.impl.SoundModelStateHistogramTypeImpl$RelativeFrequencyImpl");
         if (class$752 == null) {
             try {
                 // KeyValueType sits two levels under TemporalInterpolationType. It is a different
@@ -6482,7 +6482,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$752, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl.InterpolationFunctionsTypeImpl.KeyValueTypeImpl");
+        defaultImplementations.put(class$752, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl$InterpolationFunctionsTypeImpl$KeyValueTypeImpl");
         if (class$753 == null) {
             try {
                 class$753 = Class.forName("org.caltatro.mpeg7.ModelType");
@@ -6506,7 +6506,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$755, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl.SummarySegmentGroupRefImpl");
+        defaultImplementations.put(class$755, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl$SummarySegmentGroupRefImpl");
         if (class$756 == null) {
             try {
                 class$756 = Class.forName("org.caltatro.mpeg7.SignalPlaneOriginType");
@@ -6522,7 +6522,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$757, "org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl.InkSegmentRefImpl");
+        defaultImplementations.put(class$757, "org.caltatro.mpeg7.impl.InkSegmentTemporalDecompositionTypeImpl$InkSegmentRefImpl");
         if (class$758 == null) {
             try {
                 class$758 = Class.forName("org.caltatro.mpeg7.ContinuousDistributionType");
@@ -6546,7 +6546,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$760, "org.caltatro.mpeg7.impl.SpaceTreeTypeImpl.ChildImpl");
+        defaultImplementations.put(class$760, "org.caltatro.mpeg7.impl.SpaceTreeTypeImpl$ChildImpl");
         if (class$761 == null) {
             try {
                 class$761 = Class.forName("org.caltatro.mpeg7.PersonGroupType$Member");
@@ -6554,7 +6554,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$761, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl.MemberImpl");
+        defaultImplementations.put(class$761, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl$MemberImpl");
         if (class$762 == null) {
             try {
                 class$762 = Class.forName("org.caltatro.mpeg7.RelationType");
@@ -6570,7 +6570,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$763, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.WordIndexTypeImpl.WordIndexEntryTypeImpl");
+        defaultImplementations.put(class$763, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl$WordIndexTypeImpl$WordIndexEntryTypeImpl");
         if (class$764 == null) {
             try {
                 class$764 = Class.forName("org.caltatro.mpeg7.OrganizationType$ContactRef");
@@ -6578,7 +6578,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$764, "org.caltatro.mpeg7.impl.OrganizationTypeImpl.ContactRefImpl");
+        defaultImplementations.put(class$764, "org.caltatro.mpeg7.impl.OrganizationTypeImpl$ContactRefImpl");
         if (class$765 == null) {
             try {
                 class$765 = Class.forName("org.caltatro.mpeg7.IntraCompositionShotEditingTemporalDecompositionType$InternalTransitionRef4");
@@ -6586,7 +6586,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$765, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.InternalTransitionRef4Impl");
+        defaultImplementations.put(class$765, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$InternalTransitionRef4Impl");
         if (class$766 == null) {
             try {
                 class$766 = Class.forName("org.caltatro.mpeg7.PointOfViewType");
@@ -6602,7 +6602,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$767, "org.caltatro.mpeg7.impl.InkSegmentSpatialDecompositionTypeImpl.InkSegmentImpl");
+        defaultImplementations.put(class$767, "org.caltatro.mpeg7.impl.InkSegmentSpatialDecompositionTypeImpl$InkSegmentImpl");
         if (class$768 == null) {
             try {
                 class$768 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType$AudioVisualRegion");
@@ -6610,7 +6610,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$768, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl");
+        defaultImplementations.put(class$768, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl$AudioVisualRegionImpl");
         if (class$769 == null) {
             try {
                 class$769 = Class.forName("org.caltatro.mpeg7.CompositionShotEditingTemporalDecompositionType$IntraCompositionShotRef3");
@@ -6618,7 +6618,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$769, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShotRef3Impl");
+        defaultImplementations.put(class$769, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShotRef3Impl");
         if (class$770 == null) {
             try {
                 class$770 = Class.forName("org.caltatro.mpeg7.CompositionShotEditingTemporalDecompositionType");
@@ -6634,7 +6634,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$771, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl");
+        defaultImplementations.put(class$771, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl");
         if (class$772 == null) {
             try {
                 class$772 = Class.forName("org.caltatro.mpeg7.MediaTimeType");
@@ -6658,7 +6658,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$774, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl.SpatioTemporalDecompositionImpl");
+        defaultImplementations.put(class$774, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl$SpatioTemporalDecompositionImpl");
         if (class$775 == null) {
             try {
                 class$775 = Class.forName("org.caltatro.mpeg7.ProbabilityModelClassType$ProbabilityModel");
@@ -6666,7 +6666,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$775, "org.caltatro.mpeg7.impl.ProbabilityModelClassTypeImpl.ProbabilityModelImpl");
+        defaultImplementations.put(class$775, "org.caltatro.mpeg7.impl.ProbabilityModelClassTypeImpl$ProbabilityModelImpl");
         if (class$776 == null) {
             try {
                 class$776 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType");
@@ -6698,7 +6698,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$779, "org.caltatro.mpeg7.impl.ContourShapeTypeImpl.PeakTypeImpl");
+        defaultImplementations.put(class$779, "org.caltatro.mpeg7.impl.ContourShapeTypeImpl$PeakTypeImpl");
         if (class$780 == null) {
             try {
                 class$780 = Class.forName("org.caltatro.mpeg7.ContourShapeType");
@@ -6714,7 +6714,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$781, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl.TemporalDecompositionImpl");
+        defaultImplementations.put(class$781, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl$TemporalDecompositionImpl");
         if (class$782 == null) {
             try {
                 class$782 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$FloatValue");
@@ -6722,7 +6722,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$782, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.FloatValueImpl");
+        defaultImplementations.put(class$782, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$FloatValueImpl");
         if (class$783 == null) {
             try {
                 class$783 = Class.forName("org.caltatro.mpeg7.MovingRegionSpatialDecompositionType");
@@ -6754,7 +6754,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$786, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl.MediaSourceDecompositionImpl");
+        defaultImplementations.put(class$786, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl$MediaSourceDecompositionImpl");
         if (class$787 == null) {
             try {
                 class$787 = Class.forName("org.caltatro.mpeg7.IntegerDiagonalMatrixType");
@@ -6778,7 +6778,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$789, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl.SpatialDecompositionImpl");
+        defaultImplementations.put(class$789, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl$SpatialDecompositionImpl");
         if (class$790 == null) {
             try {
                 class$790 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatialDecompositionType");
@@ -6810,7 +6810,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$793, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.LanguageTypeImpl");
+        defaultImplementations.put(class$793, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$LanguageTypeImpl");
         if (class$794 == null) {
             try {
                 class$794 = Class.forName("org.caltatro.mpeg7.ModelDescriptionType");
@@ -6842,7 +6842,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$797, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.ParentalGuidanceTypeImpl");
+        defaultImplementations.put(class$797, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$ParentalGuidanceTypeImpl");
         if (class$798 == null) {
             try {
                 class$798 = Class.forName("org.caltatro.mpeg7.AbstractionLevelType");
@@ -6874,7 +6874,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$801, "org.caltatro.mpeg7.impl.PointOfViewTypeImpl.ImportanceTypeImpl");
+        defaultImplementations.put(class$801, "org.caltatro.mpeg7.impl.PointOfViewTypeImpl$ImportanceTypeImpl");
         if (class$802 == null) {
             try {
                 class$802 = Class.forName("org.caltatro.mpeg7.MediaQualityType$PerceptibleDefectsType");
@@ -6882,7 +6882,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$802, "org.caltatro.mpeg7.impl.MediaQualityTypeImpl.PerceptibleDefectsTypeImpl");
+        defaultImplementations.put(class$802, "org.caltatro.mpeg7.impl.MediaQualityTypeImpl$PerceptibleDefectsTypeImpl");
         if (class$803 == null) {
             try {
                 class$803 = Class.forName("org.caltatro.mpeg7.AudioDType");
@@ -6909,7 +6909,7 @@ public class ObjectFactory
         // The table is written here without any locking. All of this must finish before another
         // thread reads defaultImplementations, because a HashMap read during a concurrent put can
         // miss entries.
-        defaultImplementations.put(class$805, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl.StartingNoteTypeImpl");
+        defaultImplementations.put(class$805, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl$StartingNoteTypeImpl");
     }
 
     /*
@@ -8655,7 +8655,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$806, "org.caltatro.mpeg7.impl.AffectiveTypeImpl.ScoreTypeImpl");
+        defaultImplementations.put(class$806, "org.caltatro.mpeg7.impl.AffectiveTypeImpl$ScoreTypeImpl");
         if (class$807 == null) {
             try {
                 class$807 = Class.forName("org.caltatro.mpeg7.AgentType");
@@ -8679,7 +8679,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$809, "org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentSpatioTemporalDecompositionTypeImpl.EditedMovingRegionImpl");
+        defaultImplementations.put(class$809, "org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentSpatioTemporalDecompositionTypeImpl$EditedMovingRegionImpl");
         if (class$810 == null) {
             try {
                 class$810 = Class.forName("org.caltatro.mpeg7.AnalyticEditedVideoSegmentSpatioTemporalDecompositionType$EditedMovingRegionRef");
@@ -8687,7 +8687,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$810, "org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentSpatioTemporalDecompositionTypeImpl.EditedMovingRegionRefImpl");
+        defaultImplementations.put(class$810, "org.caltatro.mpeg7.impl.AnalyticEditedVideoSegmentSpatioTemporalDecompositionTypeImpl$EditedMovingRegionRefImpl");
         if (class$811 == null) {
             try {
                 class$811 = Class.forName("org.caltatro.mpeg7.AnalyticModelType$LabelType");
@@ -8695,7 +8695,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$811, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl.LabelTypeImpl");
+        defaultImplementations.put(class$811, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl$LabelTypeImpl");
         if (class$812 == null) {
             try {
                 class$812 = Class.forName("org.caltatro.mpeg7.AnalyticModelType$SemanticsType");
@@ -8703,7 +8703,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$812, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl.SemanticsTypeImpl");
+        defaultImplementations.put(class$812, "org.caltatro.mpeg7.impl.AnalyticModelTypeImpl$SemanticsTypeImpl");
         if (class$813 == null) {
             try {
                 class$813 = Class.forName("org.caltatro.mpeg7.AnalyticTransitionType");
@@ -8735,7 +8735,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$816, "org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl.SeriesOfVectorTypeImpl");
+        defaultImplementations.put(class$816, "org.caltatro.mpeg7.impl.AudioLLDVectorTypeImpl$SeriesOfVectorTypeImpl");
         if (class$817 == null) {
             try {
                 class$817 = Class.forName("org.caltatro.mpeg7.AudioPowerType");
@@ -8759,7 +8759,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$819, "org.caltatro.mpeg7.impl.AudioSegmentMediaSourceDecompositionTypeImpl.AudioSegmentImpl");
+        defaultImplementations.put(class$819, "org.caltatro.mpeg7.impl.AudioSegmentMediaSourceDecompositionTypeImpl$AudioSegmentImpl");
         if (class$820 == null) {
             try {
                 class$820 = Class.forName("org.caltatro.mpeg7.AudioSegmentMediaSourceDecompositionType$AudioSegmentRef");
@@ -8767,7 +8767,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$820, "org.caltatro.mpeg7.impl.AudioSegmentMediaSourceDecompositionTypeImpl.AudioSegmentRefImpl");
+        defaultImplementations.put(class$820, "org.caltatro.mpeg7.impl.AudioSegmentMediaSourceDecompositionTypeImpl$AudioSegmentRefImpl");
         if (class$821 == null) {
             try {
                 class$821 = Class.forName("org.caltatro.mpeg7.AudioSegmentTemporalDecompositionType");
@@ -8783,7 +8783,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$822, "org.caltatro.mpeg7.impl.AudioSegmentTemporalDecompositionTypeImpl.AudioSegmentImpl");
+        defaultImplementations.put(class$822, "org.caltatro.mpeg7.impl.AudioSegmentTemporalDecompositionTypeImpl$AudioSegmentImpl");
         if (class$823 == null) {
             try {
                 class$823 = Class.forName("org.caltatro.mpeg7.AudioSegmentTemporalDecompositionType$AudioSegmentRef");
@@ -8791,7 +8791,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$823, "org.caltatro.mpeg7.impl.AudioSegmentTemporalDecompositionTypeImpl.AudioSegmentRefImpl");
+        defaultImplementations.put(class$823, "org.caltatro.mpeg7.impl.AudioSegmentTemporalDecompositionTypeImpl$AudioSegmentRefImpl");
         if (class$824 == null) {
             try {
                 class$824 = Class.forName("org.caltatro.mpeg7.AudioSegmentType");
@@ -8807,7 +8807,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$825, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl.AudioDescriptorImpl");
+        defaultImplementations.put(class$825, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl$AudioDescriptorImpl");
         if (class$826 == null) {
             try {
                 class$826 = Class.forName("org.caltatro.mpeg7.AudioSegmentType$TemporalDecomposition");
@@ -8815,7 +8815,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$826, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl.TemporalDecompositionImpl");
+        defaultImplementations.put(class$826, "org.caltatro.mpeg7.impl.AudioSegmentTypeImpl$TemporalDecompositionImpl");
         if (class$827 == null) {
             try {
                 class$827 = Class.forName("org.caltatro.mpeg7.AudioSpectrumBasisType");
@@ -8887,7 +8887,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$835, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.AudioSegmentImpl");
+        defaultImplementations.put(class$835, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$AudioSegmentImpl");
         if (class$836 == null) {
             try {
                 class$836 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$AudioSegmentRef");
@@ -8895,7 +8895,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$836, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.AudioSegmentRefImpl");
+        defaultImplementations.put(class$836, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$AudioSegmentRefImpl");
         if (class$837 == null) {
             try {
                 class$837 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$AudioVisualRegion");
@@ -8903,7 +8903,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$837, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.AudioVisualRegionImpl");
+        defaultImplementations.put(class$837, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$AudioVisualRegionImpl");
         if (class$838 == null) {
             try {
                 class$838 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$AudioVisualRegionRef");
@@ -8911,7 +8911,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$838, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.AudioVisualRegionRefImpl");
+        defaultImplementations.put(class$838, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$AudioVisualRegionRefImpl");
         if (class$839 == null) {
             try {
                 class$839 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$MovingRegionRef");
@@ -8919,7 +8919,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$839, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.MovingRegionRefImpl");
+        defaultImplementations.put(class$839, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$MovingRegionRefImpl");
         if (class$840 == null) {
             try {
                 class$840 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$StillRegionRef");
@@ -8927,7 +8927,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$840, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$840, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$StillRegionRefImpl");
         if (class$841 == null) {
             try {
                 class$841 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionMediaSourceDecompositionType$VideoSegment");
@@ -8935,7 +8935,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$841, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl.VideoSegmentImpl");
+        defaultImplementations.put(class$841, "org.caltatro.mpeg7.impl.AudioVisualRegionMediaSourceDecompositionTypeImpl$VideoSegmentImpl");
         if (class$842 == null) {
             try {
                 class$842 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatialDecompositionType$AudioVisualRegion");
@@ -8943,7 +8943,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$842, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatialDecompositionTypeImpl.AudioVisualRegionImpl");
+        defaultImplementations.put(class$842, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatialDecompositionTypeImpl$AudioVisualRegionImpl");
         if (class$843 == null) {
             try {
                 class$843 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType");
@@ -8959,7 +8959,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$844, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl");
+        defaultImplementations.put(class$844, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl$AudioVisualRegionImpl");
         if (class$845 == null) {
             try {
                 class$845 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionSpatioTemporalDecompositionType$AudioVisualRegionRef");
@@ -8967,7 +8967,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$845, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl");
+        defaultImplementations.put(class$845, "org.caltatro.mpeg7.impl.AudioVisualRegionSpatioTemporalDecompositionTypeImpl$AudioVisualRegionRefImpl");
         if (class$846 == null) {
             try {
                 class$846 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionTemporalDecompositionType");
@@ -8983,7 +8983,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$847, "org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl");
+        defaultImplementations.put(class$847, "org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl$AudioVisualRegionImpl");
         if (class$848 == null) {
             try {
                 class$848 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionTemporalDecompositionType$AudioVisualRegionRef");
@@ -8991,7 +8991,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$848, "org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl");
+        defaultImplementations.put(class$848, "org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl$AudioVisualRegionRefImpl");
         if (class$849 == null) {
             try {
                 class$849 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionType");
@@ -9007,7 +9007,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$850, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl.MediaSourceDecompositionImpl");
+        defaultImplementations.put(class$850, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl$MediaSourceDecompositionImpl");
         if (class$851 == null) {
             try {
                 class$851 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionType$SpatialDecomposition");
@@ -9015,7 +9015,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$851, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl.SpatialDecompositionImpl");
+        defaultImplementations.put(class$851, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl$SpatialDecompositionImpl");
         if (class$852 == null) {
             try {
                 class$852 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionType$SpatioTemporalDecomposition");
@@ -9023,7 +9023,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$852, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl.SpatioTemporalDecompositionImpl");
+        defaultImplementations.put(class$852, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl$SpatioTemporalDecompositionImpl");
         if (class$853 == null) {
             try {
                 class$853 = Class.forName("org.caltatro.mpeg7.AudioVisualRegionType$TemporalDecomposition");
@@ -9031,7 +9031,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$853, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl.TemporalDecompositionImpl");
+        defaultImplementations.put(class$853, "org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl$TemporalDecompositionImpl");
         if (class$854 == null) {
             try {
                 class$854 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$AudioSegment");
@@ -9039,7 +9039,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$854, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.AudioSegmentImpl");
+        defaultImplementations.put(class$854, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$AudioSegmentImpl");
         if (class$855 == null) {
             try {
                 class$855 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$AudioSegmentRef");
@@ -9047,7 +9047,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$855, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.AudioSegmentRefImpl");
+        defaultImplementations.put(class$855, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$AudioSegmentRefImpl");
         if (class$856 == null) {
             try {
                 class$856 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$AudioVisualSegmentRef");
@@ -9055,7 +9055,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$856, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.AudioVisualSegmentRefImpl");
+        defaultImplementations.put(class$856, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$AudioVisualSegmentRefImpl");
         if (class$857 == null) {
             try {
                 class$857 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$StillRegion");
@@ -9063,7 +9063,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$857, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$857, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$StillRegionImpl");
         if (class$858 == null) {
             try {
                 class$858 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$StillRegionRef");
@@ -9071,7 +9071,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$858, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$858, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$StillRegionRefImpl");
         if (class$859 == null) {
             try {
                 class$859 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentMediaSourceDecompositionType$VideoSegment");
@@ -9079,7 +9079,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$859, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl.VideoSegmentImpl");
+        defaultImplementations.put(class$859, "org.caltatro.mpeg7.impl.AudioVisualSegmentMediaSourceDecompositionTypeImpl$VideoSegmentImpl");
         if (class$860 == null) {
             try {
                 class$860 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentSpatialDecompositionType");
@@ -9095,7 +9095,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$861, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatialDecompositionTypeImpl.AudioVisualRegionImpl");
+        defaultImplementations.put(class$861, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatialDecompositionTypeImpl$AudioVisualRegionImpl");
         if (class$862 == null) {
             try {
                 class$862 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentSpatioTemporalDecompositionType$AudioVisualRegion");
@@ -9103,7 +9103,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$862, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatioTemporalDecompositionTypeImpl.AudioVisualRegionImpl");
+        defaultImplementations.put(class$862, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatioTemporalDecompositionTypeImpl$AudioVisualRegionImpl");
         if (class$863 == null) {
             try {
                 class$863 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentSpatioTemporalDecompositionType$AudioVisualRegionRef");
@@ -9111,7 +9111,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$863, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatioTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl");
+        defaultImplementations.put(class$863, "org.caltatro.mpeg7.impl.AudioVisualSegmentSpatioTemporalDecompositionTypeImpl$AudioVisualRegionRefImpl");
         if (class$864 == null) {
             try {
                 class$864 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType");
@@ -9127,7 +9127,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$865, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl");
+        defaultImplementations.put(class$865, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl$AudioVisualRegionRefImpl");
         if (class$866 == null) {
             try {
                 class$866 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType$AudioVisualSegment");
@@ -9135,7 +9135,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$866, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl");
+        defaultImplementations.put(class$866, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl$AudioVisualSegmentImpl");
         if (class$867 == null) {
             try {
                 class$867 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType$AudioVisualSegmentRef");
@@ -9143,7 +9143,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$867, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl");
+        defaultImplementations.put(class$867, "org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl$AudioVisualSegmentRefImpl");
         if (class$868 == null) {
             try {
                 class$868 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentType");
@@ -9159,7 +9159,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$869, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl.MediaSourceDecompositionImpl");
+        defaultImplementations.put(class$869, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl$MediaSourceDecompositionImpl");
         if (class$870 == null) {
             try {
                 class$870 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentType$SpatialDecomposition");
@@ -9167,7 +9167,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$870, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl.SpatialDecompositionImpl");
+        defaultImplementations.put(class$870, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl$SpatialDecompositionImpl");
         if (class$871 == null) {
             try {
                 class$871 = Class.forName("org.caltatro.mpeg7.AudioVisualSegmentType$SpatioTemporalDecomposition");
@@ -9175,7 +9175,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$871, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl.SpatioTemporalDecompositionImpl");
+        defaultImplementations.put(class$871, "org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl$SpatioTemporalDecompositionImpl");
         if (class$872 == null) {
             try {
                 class$872 = Class.forName("org.caltatro.mpeg7.AudioVisualType");
@@ -9207,7 +9207,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$875, "org.caltatro.mpeg7.impl.AvailabilityTypeImpl.AvailabilityPeriodTypeImpl");
+        defaultImplementations.put(class$875, "org.caltatro.mpeg7.impl.AvailabilityTypeImpl$AvailabilityPeriodTypeImpl");
         if (class$876 == null) {
             try {
                 class$876 = Class.forName("org.caltatro.mpeg7.BinomialDistributionType");
@@ -9231,7 +9231,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$878, "org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl");
+        defaultImplementations.put(class$878, "org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl$PreferenceConditionTypeImpl");
         if (class$879 == null) {
             try {
                 class$879 = Class.forName("org.caltatro.mpeg7.ClassificationModelType");
@@ -9255,7 +9255,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$881, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.CountryTypeImpl");
+        defaultImplementations.put(class$881, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$CountryTypeImpl");
         if (class$882 == null) {
             try {
                 class$882 = Class.forName("org.caltatro.mpeg7.ClassificationPreferencesType$DatePeriodType");
@@ -9263,7 +9263,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$882, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.DatePeriodTypeImpl");
+        defaultImplementations.put(class$882, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$DatePeriodTypeImpl");
         if (class$883 == null) {
             try {
                 class$883 = Class.forName("org.caltatro.mpeg7.ClassificationPreferencesType$FormType");
@@ -9271,7 +9271,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$883, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.FormTypeImpl");
+        defaultImplementations.put(class$883, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$FormTypeImpl");
         if (class$884 == null) {
             try {
                 class$884 = Class.forName("org.caltatro.mpeg7.ClassificationPreferencesType$LanguageFormatType");
@@ -9279,7 +9279,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$884, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.LanguageFormatTypeImpl");
+        defaultImplementations.put(class$884, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$LanguageFormatTypeImpl");
         if (class$885 == null) {
             try {
                 class$885 = Class.forName("org.caltatro.mpeg7.ClassificationPreferencesType$SubjectType");
@@ -9287,7 +9287,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$885, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl.SubjectTypeImpl");
+        defaultImplementations.put(class$885, "org.caltatro.mpeg7.impl.ClassificationPreferencesTypeImpl$SubjectTypeImpl");
         if (class$886 == null) {
             try {
                 class$886 = Class.forName("org.caltatro.mpeg7.ClassificationSchemeDescriptionType");
@@ -9319,7 +9319,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$889, "org.caltatro.mpeg7.impl.ClassificationTypeImpl.CaptionLanguageTypeImpl");
+        defaultImplementations.put(class$889, "org.caltatro.mpeg7.impl.ClassificationTypeImpl$CaptionLanguageTypeImpl");
         if (class$890 == null) {
             try {
                 class$890 = Class.forName("org.caltatro.mpeg7.ClassificationType$GenreType");
@@ -9327,7 +9327,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$890, "org.caltatro.mpeg7.impl.ClassificationTypeImpl.GenreTypeImpl");
+        defaultImplementations.put(class$890, "org.caltatro.mpeg7.impl.ClassificationTypeImpl$GenreTypeImpl");
         if (class$891 == null) {
             try {
                 class$891 = Class.forName("org.caltatro.mpeg7.ClassificationType$ReleaseType");
@@ -9335,7 +9335,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$891, "org.caltatro.mpeg7.impl.ClassificationTypeImpl.ReleaseTypeImpl");
+        defaultImplementations.put(class$891, "org.caltatro.mpeg7.impl.ClassificationTypeImpl$ReleaseTypeImpl");
         if (class$892 == null) {
             try {
                 class$892 = Class.forName("org.caltatro.mpeg7.ClassificationType$SignLanguageType");
@@ -9343,7 +9343,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$892, "org.caltatro.mpeg7.impl.ClassificationTypeImpl.SignLanguageTypeImpl");
+        defaultImplementations.put(class$892, "org.caltatro.mpeg7.impl.ClassificationTypeImpl$SignLanguageTypeImpl");
         if (class$893 == null) {
             try {
                 class$893 = Class.forName("org.caltatro.mpeg7.ClassificationType$TargetType");
@@ -9351,7 +9351,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$893, "org.caltatro.mpeg7.impl.ClassificationTypeImpl.TargetTypeImpl");
+        defaultImplementations.put(class$893, "org.caltatro.mpeg7.impl.ClassificationTypeImpl$TargetTypeImpl");
         if (class$894 == null) {
             try {
                 class$894 = Class.forName("org.caltatro.mpeg7.ClassificationType$TargetType$AgeType");
@@ -9359,7 +9359,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$894, "org.caltatro.mpeg7.impl.ClassificationTypeImpl.TargetTypeImpl.AgeTypeImpl");
+        defaultImplementations.put(class$894, "org.caltatro.mpeg7.impl.ClassificationTypeImpl$TargetTypeImpl$AgeTypeImpl");
         if (class$895 == null) {
             try {
                 class$895 = Class.forName("org.caltatro.mpeg7.ClusterClassificationModelType$ClusterModelRef");
@@ -9367,7 +9367,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$895, "org.caltatro.mpeg7.impl.ClusterClassificationModelTypeImpl.ClusterModelRefImpl");
+        defaultImplementations.put(class$895, "org.caltatro.mpeg7.impl.ClusterClassificationModelTypeImpl$ClusterModelRefImpl");
         if (class$896 == null) {
             try {
                 class$896 = Class.forName("org.caltatro.mpeg7.ClusterModelType$ClusterModel");
@@ -9375,7 +9375,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$896, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl.ClusterModelImpl");
+        defaultImplementations.put(class$896, "org.caltatro.mpeg7.impl.ClusterModelTypeImpl$ClusterModelImpl");
         if (class$897 == null) {
             try {
                 class$897 = Class.forName("org.caltatro.mpeg7.CollectionModelType");
@@ -9391,7 +9391,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$898, "org.caltatro.mpeg7.impl.CollectionModelTypeImpl.CollectionRefImpl");
+        defaultImplementations.put(class$898, "org.caltatro.mpeg7.impl.CollectionModelTypeImpl$CollectionRefImpl");
         if (class$899 == null) {
             try {
                 class$899 = Class.forName("org.caltatro.mpeg7.CollectionType");
@@ -9423,7 +9423,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$902, "org.caltatro.mpeg7.impl.ColorQuantizationTypeImpl.NumOfBinsImpl");
+        defaultImplementations.put(class$902, "org.caltatro.mpeg7.impl.ColorQuantizationTypeImpl$NumOfBinsImpl");
         if (class$903 == null) {
             try {
                 class$903 = Class.forName("org.caltatro.mpeg7.ColorSamplingType$FieldType");
@@ -9431,7 +9431,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$903, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl");
+        defaultImplementations.put(class$903, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl$FieldTypeImpl");
         if (class$904 == null) {
             try {
                 class$904 = Class.forName("org.caltatro.mpeg7.ColorSamplingType$FieldType$ComponentType");
@@ -9439,7 +9439,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$904, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl");
+        defaultImplementations.put(class$904, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl$FieldTypeImpl$ComponentTypeImpl");
         if (class$905 == null) {
             try {
                 class$905 = Class.forName("org.caltatro.mpeg7.ColorSamplingType$FieldType$ComponentType$OffsetType");
@@ -9447,7 +9447,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$905, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.OffsetTypeImpl");
+        defaultImplementations.put(class$905, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl$FieldTypeImpl$ComponentTypeImpl$OffsetTypeImpl");
         if (class$906 == null) {
             try {
                 class$906 = Class.forName("org.caltatro.mpeg7.ColorSamplingType$FieldType$ComponentType$PeriodType");
@@ -9455,7 +9455,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$906, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.PeriodTypeImpl");
+        defaultImplementations.put(class$906, "org.caltatro.mpeg7.impl.ColorSamplingTypeImpl$FieldTypeImpl$ComponentTypeImpl$PeriodTypeImpl");
         if (class$907 == null) {
             try {
                 class$907 = Class.forName("org.caltatro.mpeg7.ColorSpaceType");
@@ -9487,7 +9487,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$910, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.InternalTransition1Impl");
+        defaultImplementations.put(class$910, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$InternalTransition1Impl");
         if (class$911 == null) {
             try {
                 class$911 = Class.forName("org.caltatro.mpeg7.CompositionShotEditingTemporalDecompositionType$InternalTransitionRef1");
@@ -9495,7 +9495,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$911, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.InternalTransitionRef1Impl");
+        defaultImplementations.put(class$911, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$InternalTransitionRef1Impl");
         if (class$912 == null) {
             try {
                 class$912 = Class.forName("org.caltatro.mpeg7.CompositionShotEditingTemporalDecompositionType$InternalTransitionRef4");
@@ -9503,7 +9503,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$912, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.InternalTransitionRef4Impl");
+        defaultImplementations.put(class$912, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$InternalTransitionRef4Impl");
         if (class$913 == null) {
             try {
                 class$913 = Class.forName("org.caltatro.mpeg7.CompositionShotEditingTemporalDecompositionType$IntraCompositionShot3");
@@ -9511,7 +9511,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$913, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShot3Impl");
+        defaultImplementations.put(class$913, "org.caltatro.mpeg7.impl.CompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShot3Impl");
         if (class$914 == null) {
             try {
                 class$914 = Class.forName("org.caltatro.mpeg7.CompositionTransitionType");
@@ -9535,7 +9535,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$916, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl.ConceptImpl");
+        defaultImplementations.put(class$916, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl$ConceptImpl");
         if (class$917 == null) {
             try {
                 class$917 = Class.forName("org.caltatro.mpeg7.ConceptCollectionType$ConceptCollectionRef");
@@ -9543,7 +9543,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$917, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl.ConceptCollectionRefImpl");
+        defaultImplementations.put(class$917, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl$ConceptCollectionRefImpl");
         if (class$918 == null) {
             try {
                 class$918 = Class.forName("org.caltatro.mpeg7.ConceptCollectionType$ConceptRef");
@@ -9551,7 +9551,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$918, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl.ConceptRefImpl");
+        defaultImplementations.put(class$918, "org.caltatro.mpeg7.impl.ConceptCollectionTypeImpl$ConceptRefImpl");
         if (class$919 == null) {
             try {
                 class$919 = Class.forName("org.caltatro.mpeg7.ConceptType");
@@ -9583,7 +9583,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$922, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl.ContentCollectionImpl");
+        defaultImplementations.put(class$922, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl$ContentCollectionImpl");
         if (class$923 == null) {
             try {
                 class$923 = Class.forName("org.caltatro.mpeg7.ContentCollectionType$ContentCollectionRef");
@@ -9591,7 +9591,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$923, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl.ContentCollectionRefImpl");
+        defaultImplementations.put(class$923, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl$ContentCollectionRefImpl");
         if (class$924 == null) {
             try {
                 class$924 = Class.forName("org.caltatro.mpeg7.ContentCollectionType$ContentRef");
@@ -9599,7 +9599,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$924, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl.ContentRefImpl");
+        defaultImplementations.put(class$924, "org.caltatro.mpeg7.impl.ContentCollectionTypeImpl$ContentRefImpl");
         if (class$925 == null) {
             try {
                 class$925 = Class.forName("org.caltatro.mpeg7.ContentDescriptionType");
@@ -9647,7 +9647,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$930, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl.CreatorTypeImpl");
+        defaultImplementations.put(class$930, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl$CreatorTypeImpl");
         if (class$931 == null) {
             try {
                 class$931 = Class.forName("org.caltatro.mpeg7.CreationPreferencesType$DatePeriodType");
@@ -9655,7 +9655,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$931, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl.DatePeriodTypeImpl");
+        defaultImplementations.put(class$931, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl$DatePeriodTypeImpl");
         if (class$932 == null) {
             try {
                 class$932 = Class.forName("org.caltatro.mpeg7.CreationPreferencesType$KeywordType");
@@ -9663,7 +9663,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$932, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl.KeywordTypeImpl");
+        defaultImplementations.put(class$932, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl$KeywordTypeImpl");
         if (class$933 == null) {
             try {
                 class$933 = Class.forName("org.caltatro.mpeg7.CreationPreferencesType$LocationType");
@@ -9671,7 +9671,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$933, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl.LocationTypeImpl");
+        defaultImplementations.put(class$933, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl$LocationTypeImpl");
         if (class$934 == null) {
             try {
                 class$934 = Class.forName("org.caltatro.mpeg7.CreationPreferencesType$TitleType");
@@ -9679,7 +9679,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$934, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl.TitleTypeImpl");
+        defaultImplementations.put(class$934, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl$TitleTypeImpl");
         if (class$935 == null) {
             try {
                 class$935 = Class.forName("org.caltatro.mpeg7.CreationPreferencesType$ToolType");
@@ -9687,7 +9687,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$935, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl.ToolTypeImpl");
+        defaultImplementations.put(class$935, "org.caltatro.mpeg7.impl.CreationPreferencesTypeImpl$ToolTypeImpl");
         if (class$936 == null) {
             try {
                 class$936 = Class.forName("org.caltatro.mpeg7.CreationToolType");
@@ -9703,7 +9703,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$937, "org.caltatro.mpeg7.impl.CreationTypeImpl.CreationCoordinatesTypeImpl");
+        defaultImplementations.put(class$937, "org.caltatro.mpeg7.impl.CreationTypeImpl$CreationCoordinatesTypeImpl");
         if (class$938 == null) {
             try {
                 class$938 = Class.forName("org.caltatro.mpeg7.DType");
@@ -9719,7 +9719,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$939, "org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl");
+        defaultImplementations.put(class$939, "org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl$QuotationImpl");
         if (class$940 == null) {
             try {
                 class$940 = Class.forName("org.caltatro.mpeg7.DependencyStructureType");
@@ -9743,7 +9743,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$942, "org.caltatro.mpeg7.impl.DescriptorCollectionTypeImpl.DescriptorCollectionImpl");
+        defaultImplementations.put(class$942, "org.caltatro.mpeg7.impl.DescriptorCollectionTypeImpl$DescriptorCollectionImpl");
         if (class$943 == null) {
             try {
                 class$943 = Class.forName("org.caltatro.mpeg7.DescriptorCollectionType$DescriptorCollectionRef");
@@ -9751,7 +9751,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$943, "org.caltatro.mpeg7.impl.DescriptorCollectionTypeImpl.DescriptorCollectionRefImpl");
+        defaultImplementations.put(class$943, "org.caltatro.mpeg7.impl.DescriptorCollectionTypeImpl$DescriptorCollectionRefImpl");
         if (class$944 == null) {
             try {
                 class$944 = Class.forName("org.caltatro.mpeg7.DiscreteDistributionType");
@@ -9767,7 +9767,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$945, "org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.NumOfObservationsPerStateImpl");
+        defaultImplementations.put(class$945, "org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl$NumOfObservationsPerStateImpl");
         if (class$946 == null) {
             try {
                 class$946 = Class.forName("org.caltatro.mpeg7.DiscreteUniformDistributionType");
@@ -9799,7 +9799,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$949, "org.caltatro.mpeg7.impl.DominantColorTypeImpl.ValueTypeImpl");
+        defaultImplementations.put(class$949, "org.caltatro.mpeg7.impl.DominantColorTypeImpl$ValueTypeImpl");
         if (class$950 == null) {
             try {
                 class$950 = Class.forName("org.caltatro.mpeg7.DoubleDiagonalMatrixType");
@@ -9855,7 +9855,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$956, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.GlobalTransition1Impl");
+        defaultImplementations.put(class$956, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$GlobalTransition1Impl");
         if (class$957 == null) {
             try {
                 class$957 = Class.forName("org.caltatro.mpeg7.EditedVideoEditingTemporalDecompositionType$GlobalTransition4");
@@ -9863,7 +9863,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$957, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.GlobalTransition4Impl");
+        defaultImplementations.put(class$957, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$GlobalTransition4Impl");
         if (class$958 == null) {
             try {
                 class$958 = Class.forName("org.caltatro.mpeg7.EditedVideoEditingTemporalDecompositionType$GlobalTransitionRef1");
@@ -9871,7 +9871,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$958, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.GlobalTransitionRef1Impl");
+        defaultImplementations.put(class$958, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$GlobalTransitionRef1Impl");
         if (class$959 == null) {
             try {
                 class$959 = Class.forName("org.caltatro.mpeg7.EditedVideoEditingTemporalDecompositionType$GlobalTransitionRef4");
@@ -9879,7 +9879,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$959, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.GlobalTransitionRef4Impl");
+        defaultImplementations.put(class$959, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$GlobalTransitionRef4Impl");
         if (class$960 == null) {
             try {
                 class$960 = Class.forName("org.caltatro.mpeg7.EditedVideoEditingTemporalDecompositionType$ShotRef2");
@@ -9887,7 +9887,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$960, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.ShotRef2Impl");
+        defaultImplementations.put(class$960, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$ShotRef2Impl");
         if (class$961 == null) {
             try {
                 class$961 = Class.forName("org.caltatro.mpeg7.EditedVideoEditingTemporalDecompositionType$ShotRef3");
@@ -9895,7 +9895,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$961, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl.ShotRef3Impl");
+        defaultImplementations.put(class$961, "org.caltatro.mpeg7.impl.EditedVideoEditingTemporalDecompositionTypeImpl$ShotRef3Impl");
         if (class$962 == null) {
             try {
                 class$962 = Class.forName("org.caltatro.mpeg7.EventType");
@@ -9911,7 +9911,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$963, "org.caltatro.mpeg7.impl.EventTypeImpl.EventImpl");
+        defaultImplementations.put(class$963, "org.caltatro.mpeg7.impl.EventTypeImpl$EventImpl");
         if (class$964 == null) {
             try {
                 class$964 = Class.forName("org.caltatro.mpeg7.EventType$EventRef");
@@ -9919,7 +9919,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$964, "org.caltatro.mpeg7.impl.EventTypeImpl.EventRefImpl");
+        defaultImplementations.put(class$964, "org.caltatro.mpeg7.impl.EventTypeImpl$EventRefImpl");
         if (class$965 == null) {
             try {
                 class$965 = Class.forName("org.caltatro.mpeg7.ExponentialDistributionType");
@@ -9991,7 +9991,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$973, "org.caltatro.mpeg7.impl.FinancialTypeImpl.AccountItemTypeImpl");
+        defaultImplementations.put(class$973, "org.caltatro.mpeg7.impl.FinancialTypeImpl$AccountItemTypeImpl");
         if (class$974 == null) {
             try {
                 class$974 = Class.forName("org.caltatro.mpeg7.FiniteStateModelType");
@@ -10031,7 +10031,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$978, "org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl.ChildRefImpl");
+        defaultImplementations.put(class$978, "org.caltatro.mpeg7.impl.FrequencyTreeTypeImpl$ChildRefImpl");
         if (class$979 == null) {
             try {
                 class$979 = Class.forName("org.caltatro.mpeg7.GammaDistributionType");
@@ -10087,7 +10087,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$985, "org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl");
+        defaultImplementations.put(class$985, "org.caltatro.mpeg7.impl.GraphTypeImpl$NodeImpl");
         if (class$986 == null) {
             try {
                 class$986 = Class.forName("org.caltatro.mpeg7.GraphType$NodeType");
@@ -10095,7 +10095,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$986, "org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl");
+        defaultImplementations.put(class$986, "org.caltatro.mpeg7.impl.GraphTypeImpl$NodeTypeImpl");
         if (class$987 == null) {
             try {
                 class$987 = Class.forName("org.caltatro.mpeg7.GraphicalClassificationSchemeType");
@@ -10127,7 +10127,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$990, "org.caltatro.mpeg7.impl.HandWritingRecogInformationTypeImpl.InkLexiconTypeImpl.EntryTypeImpl");
+        defaultImplementations.put(class$990, "org.caltatro.mpeg7.impl.HandWritingRecogInformationTypeImpl$InkLexiconTypeImpl$EntryTypeImpl");
         if (class$991 == null) {
             try {
                 class$991 = Class.forName("org.caltatro.mpeg7.HandWritingRecogInformationType$RecognizerType");
@@ -10135,7 +10135,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$991, "org.caltatro.mpeg7.impl.HandWritingRecogInformationTypeImpl.RecognizerTypeImpl");
+        defaultImplementations.put(class$991, "org.caltatro.mpeg7.impl.HandWritingRecogInformationTypeImpl$RecognizerTypeImpl");
         if (class$992 == null) {
             try {
                 class$992 = Class.forName("org.caltatro.mpeg7.HandWritingRecogResultType");
@@ -10151,7 +10151,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$993, "org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl.ResultTypeImpl");
+        defaultImplementations.put(class$993, "org.caltatro.mpeg7.impl.HandWritingRecogResultTypeImpl$ResultTypeImpl");
         if (class$994 == null) {
             try {
                 class$994 = Class.forName("org.caltatro.mpeg7.HarmonicInstrumentTimbreType");
@@ -10199,7 +10199,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$999, "org.caltatro.mpeg7.impl.HierarchicalSummaryTypeImpl.SummarySegmentGroupImpl");
+        defaultImplementations.put(class$999, "org.caltatro.mpeg7.impl.HierarchicalSummaryTypeImpl$SummarySegmentGroupImpl");
         if (class$1000 == null) {
             try {
                 class$1000 = Class.forName("org.caltatro.mpeg7.HierarchicalSummaryType$SummarySegmentGroupRef");
@@ -10207,7 +10207,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1000, "org.caltatro.mpeg7.impl.HierarchicalSummaryTypeImpl.SummarySegmentGroupRefImpl");
+        defaultImplementations.put(class$1000, "org.caltatro.mpeg7.impl.HierarchicalSummaryTypeImpl$SummarySegmentGroupRefImpl");
         if (class$1001 == null) {
             try {
                 class$1001 = Class.forName("org.caltatro.mpeg7.HistogramProbabilityType");
@@ -10239,7 +10239,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1004, "org.caltatro.mpeg7.impl.ImageLocatorTypeImpl.BytePositionTypeImpl");
+        defaultImplementations.put(class$1004, "org.caltatro.mpeg7.impl.ImageLocatorTypeImpl$BytePositionTypeImpl");
         if (class$1005 == null) {
             try {
                 class$1005 = Class.forName("org.caltatro.mpeg7.ImageTextType");
@@ -10287,7 +10287,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1010, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl.BrushTypeImpl");
+        defaultImplementations.put(class$1010, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl$BrushTypeImpl");
         if (class$1011 == null) {
             try {
                 class$1011 = Class.forName("org.caltatro.mpeg7.InkMediaInformationType$InputDeviceType");
@@ -10295,7 +10295,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1011, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl.InputDeviceTypeImpl");
+        defaultImplementations.put(class$1011, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl$InputDeviceTypeImpl");
         if (class$1012 == null) {
             try {
                 class$1012 = Class.forName("org.caltatro.mpeg7.InkMediaInformationType$ParamType");
@@ -10303,7 +10303,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1012, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl.ParamTypeImpl");
+        defaultImplementations.put(class$1012, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl$ParamTypeImpl");
         if (class$1013 == null) {
             try {
                 class$1013 = Class.forName("org.caltatro.mpeg7.InkMediaInformationType$WritingFieldLayoutType");
@@ -10311,7 +10311,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1013, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl.WritingFieldLayoutTypeImpl");
+        defaultImplementations.put(class$1013, "org.caltatro.mpeg7.impl.InkMediaInformationTypeImpl$WritingFieldLayoutTypeImpl");
         if (class$1014 == null) {
             try {
                 class$1014 = Class.forName("org.caltatro.mpeg7.InkSegmentSpatialDecompositionType");
@@ -10327,7 +10327,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1015, "org.caltatro.mpeg7.impl.InkSegmentSpatialDecompositionTypeImpl.InkSegmentRefImpl");
+        defaultImplementations.put(class$1015, "org.caltatro.mpeg7.impl.InkSegmentSpatialDecompositionTypeImpl$InkSegmentRefImpl");
         if (class$1016 == null) {
             try {
                 class$1016 = Class.forName("org.caltatro.mpeg7.InkSegmentTemporalDecompositionType");
@@ -10343,7 +10343,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1017, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl.HandWritingRecogResultImpl");
+        defaultImplementations.put(class$1017, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl$HandWritingRecogResultImpl");
         if (class$1018 == null) {
             try {
                 class$1018 = Class.forName("org.caltatro.mpeg7.InkSegmentType$TemporalDecomposition");
@@ -10351,7 +10351,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1018, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl.TemporalDecompositionImpl");
+        defaultImplementations.put(class$1018, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl$TemporalDecompositionImpl");
         if (class$1019 == null) {
             try {
                 class$1019 = Class.forName("org.caltatro.mpeg7.InkSegmentType$VisualDescriptionScheme");
@@ -10359,7 +10359,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1019, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl.VisualDescriptionSchemeImpl");
+        defaultImplementations.put(class$1019, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl$VisualDescriptionSchemeImpl");
         if (class$1020 == null) {
             try {
                 class$1020 = Class.forName("org.caltatro.mpeg7.InkSegmentType$VisualDescriptor");
@@ -10367,7 +10367,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1020, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl.VisualDescriptorImpl");
+        defaultImplementations.put(class$1020, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl$VisualDescriptorImpl");
         if (class$1021 == null) {
             try {
                 class$1021 = Class.forName("org.caltatro.mpeg7.InkSegmentType$VisualTimeSeriesDescriptor");
@@ -10375,7 +10375,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1021, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl.VisualTimeSeriesDescriptorImpl");
+        defaultImplementations.put(class$1021, "org.caltatro.mpeg7.impl.InkSegmentTypeImpl$VisualTimeSeriesDescriptorImpl");
         if (class$1022 == null) {
             try {
                 class$1022 = Class.forName("org.caltatro.mpeg7.InlineMediaType");
@@ -10391,7 +10391,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1023, "org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl");
+        defaultImplementations.put(class$1023, "org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl$TermTypeImpl");
         if (class$1024 == null) {
             try {
                 class$1024 = Class.forName("org.caltatro.mpeg7.InstrumentTimbreType");
@@ -10415,7 +10415,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1026, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.InternalTransition1Impl");
+        defaultImplementations.put(class$1026, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$InternalTransition1Impl");
         if (class$1027 == null) {
             try {
                 class$1027 = Class.forName("org.caltatro.mpeg7.IntraCompositionShotEditingTemporalDecompositionType$InternalTransitionRef1");
@@ -10423,7 +10423,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1027, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.InternalTransitionRef1Impl");
+        defaultImplementations.put(class$1027, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$InternalTransitionRef1Impl");
         if (class$1028 == null) {
             try {
                 class$1028 = Class.forName("org.caltatro.mpeg7.IntraCompositionShotEditingTemporalDecompositionType$IntraCompositionShot2");
@@ -10431,7 +10431,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1028, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShot2Impl");
+        defaultImplementations.put(class$1028, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShot2Impl");
         if (class$1029 == null) {
             try {
                 class$1029 = Class.forName("org.caltatro.mpeg7.IntraCompositionShotEditingTemporalDecompositionType$IntraCompositionShot3");
@@ -10439,7 +10439,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1029, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShot3Impl");
+        defaultImplementations.put(class$1029, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShot3Impl");
         if (class$1030 == null) {
             try {
                 class$1030 = Class.forName("org.caltatro.mpeg7.IntraCompositionShotEditingTemporalDecompositionType$IntraCompositionShotRef2");
@@ -10447,7 +10447,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1030, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShotRef2Impl");
+        defaultImplementations.put(class$1030, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShotRef2Impl");
         if (class$1031 == null) {
             try {
                 class$1031 = Class.forName("org.caltatro.mpeg7.IntraCompositionShotEditingTemporalDecompositionType$IntraCompositionShotRef3");
@@ -10455,7 +10455,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1031, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl.IntraCompositionShotRef3Impl");
+        defaultImplementations.put(class$1031, "org.caltatro.mpeg7.impl.IntraCompositionShotEditingTemporalDecompositionTypeImpl$IntraCompositionShotRef3Impl");
         if (class$1032 == null) {
             try {
                 class$1032 = Class.forName("org.caltatro.mpeg7.IntraCompositionShotType");
@@ -10471,7 +10471,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1033, "org.caltatro.mpeg7.impl.KeyTypeImpl.KeyNoteTypeImpl");
+        defaultImplementations.put(class$1033, "org.caltatro.mpeg7.impl.KeyTypeImpl$KeyNoteTypeImpl");
         if (class$1034 == null) {
             try {
                 class$1034 = Class.forName("org.caltatro.mpeg7.KeywordAnnotationType");
@@ -10487,7 +10487,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1035, "org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl.KeywordTypeImpl");
+        defaultImplementations.put(class$1035, "org.caltatro.mpeg7.impl.KeywordAnnotationTypeImpl$KeywordTypeImpl");
         if (class$1036 == null) {
             try {
                 class$1036 = Class.forName("org.caltatro.mpeg7.LexiconType");
@@ -10543,7 +10543,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1042, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.AudioCodingTypeImpl.AudioChannelsTypeImpl");
+        defaultImplementations.put(class$1042, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$AudioCodingTypeImpl$AudioChannelsTypeImpl");
         if (class$1043 == null) {
             try {
                 class$1043 = Class.forName("org.caltatro.mpeg7.MediaFormatType$AudioCodingType$SampleType");
@@ -10551,7 +10551,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1043, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.AudioCodingTypeImpl.SampleTypeImpl");
+        defaultImplementations.put(class$1043, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$AudioCodingTypeImpl$SampleTypeImpl");
         if (class$1044 == null) {
             try {
                 class$1044 = Class.forName("org.caltatro.mpeg7.MediaFormatType$VisualCodingType");
@@ -10559,7 +10559,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1044, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.VisualCodingTypeImpl");
+        defaultImplementations.put(class$1044, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$VisualCodingTypeImpl");
         if (class$1045 == null) {
             try {
                 class$1045 = Class.forName("org.caltatro.mpeg7.MediaFormatType$VisualCodingType$FormatType");
@@ -10567,7 +10567,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1045, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.VisualCodingTypeImpl.FormatTypeImpl");
+        defaultImplementations.put(class$1045, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$VisualCodingTypeImpl$FormatTypeImpl");
         if (class$1046 == null) {
             try {
                 class$1046 = Class.forName("org.caltatro.mpeg7.MediaFormatType$VisualCodingType$FrameType");
@@ -10575,7 +10575,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1046, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.VisualCodingTypeImpl.FrameTypeImpl");
+        defaultImplementations.put(class$1046, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$VisualCodingTypeImpl$FrameTypeImpl");
         if (class$1047 == null) {
             try {
                 class$1047 = Class.forName("org.caltatro.mpeg7.MediaFormatType$VisualCodingType$PixelType");
@@ -10583,7 +10583,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1047, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl.VisualCodingTypeImpl.PixelTypeImpl");
+        defaultImplementations.put(class$1047, "org.caltatro.mpeg7.impl.MediaFormatTypeImpl$VisualCodingTypeImpl$PixelTypeImpl");
         if (class$1048 == null) {
             try {
                 class$1048 = Class.forName("org.caltatro.mpeg7.MediaInstanceType");
@@ -10615,7 +10615,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1051, "org.caltatro.mpeg7.impl.MediaQualityTypeImpl.QualityRatingTypeImpl");
+        defaultImplementations.put(class$1051, "org.caltatro.mpeg7.impl.MediaQualityTypeImpl$QualityRatingTypeImpl");
         if (class$1052 == null) {
             try {
                 class$1052 = Class.forName("org.caltatro.mpeg7.MediaRelIncrTimePointType");
@@ -10647,7 +10647,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1055, "org.caltatro.mpeg7.impl.MediaSpaceMaskTypeImpl.SubIntervalTypeImpl");
+        defaultImplementations.put(class$1055, "org.caltatro.mpeg7.impl.MediaSpaceMaskTypeImpl$SubIntervalTypeImpl");
         if (class$1056 == null) {
             try {
                 class$1056 = Class.forName("org.caltatro.mpeg7.MediaTranscodingHintsType$CodingHintsType");
@@ -10655,7 +10655,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1056, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.CodingHintsTypeImpl");
+        defaultImplementations.put(class$1056, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl$CodingHintsTypeImpl");
         if (class$1057 == null) {
             try {
                 class$1057 = Class.forName("org.caltatro.mpeg7.MediaTranscodingHintsType$MotionHintType$MotionRangeType");
@@ -10663,7 +10663,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1057, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.MotionHintTypeImpl.MotionRangeTypeImpl");
+        defaultImplementations.put(class$1057, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl$MotionHintTypeImpl$MotionRangeTypeImpl");
         if (class$1058 == null) {
             try {
                 class$1058 = Class.forName("org.caltatro.mpeg7.MediaTranscodingHintsType$ShapeHintType");
@@ -10671,7 +10671,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1058, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl.ShapeHintTypeImpl");
+        defaultImplementations.put(class$1058, "org.caltatro.mpeg7.impl.MediaTranscodingHintsTypeImpl$ShapeHintTypeImpl");
         if (class$1059 == null) {
             try {
                 class$1059 = Class.forName("org.caltatro.mpeg7.MelodyContourType");
@@ -10695,7 +10695,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1061, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl.NoteArrayTypeImpl");
+        defaultImplementations.put(class$1061, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl$NoteArrayTypeImpl");
         if (class$1062 == null) {
             try {
                 class$1062 = Class.forName("org.caltatro.mpeg7.MelodySequenceType$StartingNoteType$StartingPitchType");
@@ -10703,7 +10703,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1062, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl.StartingNoteTypeImpl.StartingPitchTypeImpl");
+        defaultImplementations.put(class$1062, "org.caltatro.mpeg7.impl.MelodySequenceTypeImpl$StartingNoteTypeImpl$StartingPitchTypeImpl");
         if (class$1063 == null) {
             try {
                 class$1063 = Class.forName("org.caltatro.mpeg7.MixedCollectionType");
@@ -10719,7 +10719,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1064, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.ConceptRefImpl");
+        defaultImplementations.put(class$1064, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$ConceptRefImpl");
         if (class$1065 == null) {
             try {
                 class$1065 = Class.forName("org.caltatro.mpeg7.MixedCollectionType$Content");
@@ -10727,7 +10727,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1065, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.ContentImpl");
+        defaultImplementations.put(class$1065, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$ContentImpl");
         if (class$1066 == null) {
             try {
                 class$1066 = Class.forName("org.caltatro.mpeg7.MixedCollectionType$MixedCollection");
@@ -10735,7 +10735,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1066, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.MixedCollectionImpl");
+        defaultImplementations.put(class$1066, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$MixedCollectionImpl");
         if (class$1067 == null) {
             try {
                 class$1067 = Class.forName("org.caltatro.mpeg7.MixedCollectionType$MixedCollectionRef");
@@ -10743,7 +10743,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1067, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.MixedCollectionRefImpl");
+        defaultImplementations.put(class$1067, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$MixedCollectionRefImpl");
         if (class$1068 == null) {
             try {
                 class$1068 = Class.forName("org.caltatro.mpeg7.MixedCollectionType$Segment");
@@ -10751,7 +10751,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1068, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.SegmentImpl");
+        defaultImplementations.put(class$1068, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$SegmentImpl");
         if (class$1069 == null) {
             try {
                 class$1069 = Class.forName("org.caltatro.mpeg7.MixedCollectionType$SegmentRef");
@@ -10759,7 +10759,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1069, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl.SegmentRefImpl");
+        defaultImplementations.put(class$1069, "org.caltatro.mpeg7.impl.MixedCollectionTypeImpl$SegmentRefImpl");
         if (class$1070 == null) {
             try {
                 class$1070 = Class.forName("org.caltatro.mpeg7.MixtureCameraMotionSegmentType");
@@ -10791,7 +10791,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1073, "org.caltatro.mpeg7.impl.MosaicTypeImpl.WarpingParamTypeImpl.MediaTimePointImpl");
+        defaultImplementations.put(class$1073, "org.caltatro.mpeg7.impl.MosaicTypeImpl$WarpingParamTypeImpl$MediaTimePointImpl");
         if (class$1074 == null) {
             try {
                 class$1074 = Class.forName("org.caltatro.mpeg7.MosaicType$WarpingParamType$MotionParam");
@@ -10799,7 +10799,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1074, "org.caltatro.mpeg7.impl.MosaicTypeImpl.WarpingParamTypeImpl.MotionParamImpl");
+        defaultImplementations.put(class$1074, "org.caltatro.mpeg7.impl.MosaicTypeImpl$WarpingParamTypeImpl$MotionParamImpl");
         if (class$1075 == null) {
             try {
                 class$1075 = Class.forName("org.caltatro.mpeg7.MotionActivityType");
@@ -10815,7 +10815,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1076, "org.caltatro.mpeg7.impl.MotionActivityTypeImpl.SpatialDistributionParamsTypeImpl");
+        defaultImplementations.put(class$1076, "org.caltatro.mpeg7.impl.MotionActivityTypeImpl$SpatialDistributionParamsTypeImpl");
         if (class$1077 == null) {
             try {
                 class$1077 = Class.forName("org.caltatro.mpeg7.MotionTrajectoryType");
@@ -10831,7 +10831,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1078, "org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.CoordDefTypeImpl.ReprTypeImpl");
+        defaultImplementations.put(class$1078, "org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl$CoordDefTypeImpl$ReprTypeImpl");
         if (class$1079 == null) {
             try {
                 class$1079 = Class.forName("org.caltatro.mpeg7.MotionTrajectoryType$CoordRefType");
@@ -10839,7 +10839,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1079, "org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.CoordRefTypeImpl");
+        defaultImplementations.put(class$1079, "org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl$CoordRefTypeImpl");
         if (class$1080 == null) {
             try {
                 class$1080 = Class.forName("org.caltatro.mpeg7.MovingRegionSpatialDecompositionType$MovingRegionRef");
@@ -10847,7 +10847,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1080, "org.caltatro.mpeg7.impl.MovingRegionSpatialDecompositionTypeImpl.MovingRegionRefImpl");
+        defaultImplementations.put(class$1080, "org.caltatro.mpeg7.impl.MovingRegionSpatialDecompositionTypeImpl$MovingRegionRefImpl");
         if (class$1081 == null) {
             try {
                 class$1081 = Class.forName("org.caltatro.mpeg7.MovingRegionSpatioTemporalDecompositionType");
@@ -10863,7 +10863,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1082, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl.MovingRegionImpl");
+        defaultImplementations.put(class$1082, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl$MovingRegionImpl");
         if (class$1083 == null) {
             try {
                 class$1083 = Class.forName("org.caltatro.mpeg7.MovingRegionSpatioTemporalDecompositionType$MovingRegionRef");
@@ -10871,7 +10871,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1083, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl.MovingRegionRefImpl");
+        defaultImplementations.put(class$1083, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl$MovingRegionRefImpl");
         if (class$1084 == null) {
             try {
                 class$1084 = Class.forName("org.caltatro.mpeg7.MovingRegionSpatioTemporalDecompositionType$StillRegionRef");
@@ -10879,7 +10879,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1084, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$1084, "org.caltatro.mpeg7.impl.MovingRegionSpatioTemporalDecompositionTypeImpl$StillRegionRefImpl");
         if (class$1085 == null) {
             try {
                 class$1085 = Class.forName("org.caltatro.mpeg7.MovingRegionTemporalDecompositionType");
@@ -10895,7 +10895,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1086, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl.MovingRegionImpl");
+        defaultImplementations.put(class$1086, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl$MovingRegionImpl");
         if (class$1087 == null) {
             try {
                 class$1087 = Class.forName("org.caltatro.mpeg7.MovingRegionTemporalDecompositionType$MovingRegionRef");
@@ -10903,7 +10903,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1087, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl.MovingRegionRefImpl");
+        defaultImplementations.put(class$1087, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl$MovingRegionRefImpl");
         if (class$1088 == null) {
             try {
                 class$1088 = Class.forName("org.caltatro.mpeg7.MovingRegionTemporalDecompositionType$StillRegion");
@@ -10911,7 +10911,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1088, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$1088, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl$StillRegionImpl");
         if (class$1089 == null) {
             try {
                 class$1089 = Class.forName("org.caltatro.mpeg7.MovingRegionTemporalDecompositionType$StillRegionRef");
@@ -10919,7 +10919,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1089, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$1089, "org.caltatro.mpeg7.impl.MovingRegionTemporalDecompositionTypeImpl$StillRegionRefImpl");
         if (class$1090 == null) {
             try {
                 class$1090 = Class.forName("org.caltatro.mpeg7.MovingRegionType");
@@ -10935,7 +10935,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1091, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl.MediaSourceDecompositionImpl");
+        defaultImplementations.put(class$1091, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl$MediaSourceDecompositionImpl");
         if (class$1092 == null) {
             try {
                 class$1092 = Class.forName("org.caltatro.mpeg7.MovingRegionType$VisualDescriptionScheme");
@@ -10943,7 +10943,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1092, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl.VisualDescriptionSchemeImpl");
+        defaultImplementations.put(class$1092, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl$VisualDescriptionSchemeImpl");
         if (class$1093 == null) {
             try {
                 class$1093 = Class.forName("org.caltatro.mpeg7.MovingRegionType$VisualTimeSeriesDescriptor");
@@ -10951,7 +10951,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1093, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl.VisualTimeSeriesDescriptorImpl");
+        defaultImplementations.put(class$1093, "org.caltatro.mpeg7.impl.MovingRegionTypeImpl$VisualTimeSeriesDescriptorImpl");
         if (class$1094 == null) {
             try {
                 class$1094 = Class.forName("org.caltatro.mpeg7.Mpeg7BaseType");
@@ -10991,7 +10991,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1098, "org.caltatro.mpeg7.impl.MultimediaSegmentMediaSourceDecompositionTypeImpl.SegmentImpl");
+        defaultImplementations.put(class$1098, "org.caltatro.mpeg7.impl.MultimediaSegmentMediaSourceDecompositionTypeImpl$SegmentImpl");
         if (class$1099 == null) {
             try {
                 class$1099 = Class.forName("org.caltatro.mpeg7.MultimediaSegmentMediaSourceDecompositionType$SegmentRef");
@@ -10999,7 +10999,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1099, "org.caltatro.mpeg7.impl.MultimediaSegmentMediaSourceDecompositionTypeImpl.SegmentRefImpl");
+        defaultImplementations.put(class$1099, "org.caltatro.mpeg7.impl.MultimediaSegmentMediaSourceDecompositionTypeImpl$SegmentRefImpl");
         if (class$1100 == null) {
             try {
                 class$1100 = Class.forName("org.caltatro.mpeg7.MultipleViewType");
@@ -11015,7 +11015,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1101, "org.caltatro.mpeg7.impl.MultipleViewTypeImpl.DescriptorImpl");
+        defaultImplementations.put(class$1101, "org.caltatro.mpeg7.impl.MultipleViewTypeImpl$DescriptorImpl");
         if (class$1102 == null) {
             try {
                 class$1102 = Class.forName("org.caltatro.mpeg7.MultipleViewType$IsVisible");
@@ -11023,7 +11023,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1102, "org.caltatro.mpeg7.impl.MultipleViewTypeImpl.IsVisibleImpl");
+        defaultImplementations.put(class$1102, "org.caltatro.mpeg7.impl.MultipleViewTypeImpl$IsVisibleImpl");
         if (class$1103 == null) {
             try {
                 class$1103 = Class.forName("org.caltatro.mpeg7.NameComponentType");
@@ -11047,7 +11047,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1105, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl");
+        defaultImplementations.put(class$1105, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl$NonDependencyPhraseImpl");
         if (class$1106 == null) {
             try {
                 class$1106 = Class.forName("org.caltatro.mpeg7.NonDependencyStructurePhraseType$Quotation");
@@ -11055,7 +11055,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1106, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl");
+        defaultImplementations.put(class$1106, "org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl$QuotationImpl");
         if (class$1107 == null) {
             try {
                 class$1107 = Class.forName("org.caltatro.mpeg7.NonMixtureAmountOfMotionType$FixedType");
@@ -11063,7 +11063,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1107, "org.caltatro.mpeg7.impl.NonMixtureAmountOfMotionTypeImpl.FixedTypeImpl");
+        defaultImplementations.put(class$1107, "org.caltatro.mpeg7.impl.NonMixtureAmountOfMotionTypeImpl$FixedTypeImpl");
         if (class$1108 == null) {
             try {
                 class$1108 = Class.forName("org.caltatro.mpeg7.ObjectType");
@@ -11079,7 +11079,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1109, "org.caltatro.mpeg7.impl.ObjectTypeImpl.ObjectRefImpl");
+        defaultImplementations.put(class$1109, "org.caltatro.mpeg7.impl.ObjectTypeImpl$ObjectRefImpl");
         if (class$1110 == null) {
             try {
                 class$1110 = Class.forName("org.caltatro.mpeg7.OrderingKeyType");
@@ -11095,7 +11095,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1111, "org.caltatro.mpeg7.impl.OrderingKeyTypeImpl.SelectorTypeImpl");
+        defaultImplementations.put(class$1111, "org.caltatro.mpeg7.impl.OrderingKeyTypeImpl$SelectorTypeImpl");
         if (class$1112 == null) {
             try {
                 class$1112 = Class.forName("org.caltatro.mpeg7.OrganizationType");
@@ -11111,7 +11111,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1113, "org.caltatro.mpeg7.impl.OrganizationTypeImpl.ContactImpl");
+        defaultImplementations.put(class$1113, "org.caltatro.mpeg7.impl.OrganizationTypeImpl$ContactImpl");
         if (class$1114 == null) {
             try {
                 class$1114 = Class.forName("org.caltatro.mpeg7.OrganizationType$NameTermType");
@@ -11119,7 +11119,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1114, "org.caltatro.mpeg7.impl.OrganizationTypeImpl.NameTermTypeImpl");
+        defaultImplementations.put(class$1114, "org.caltatro.mpeg7.impl.OrganizationTypeImpl$NameTermTypeImpl");
         if (class$1115 == null) {
             try {
                 class$1115 = Class.forName("org.caltatro.mpeg7.OrganizationType$NameType");
@@ -11127,7 +11127,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1115, "org.caltatro.mpeg7.impl.OrganizationTypeImpl.NameTypeImpl");
+        defaultImplementations.put(class$1115, "org.caltatro.mpeg7.impl.OrganizationTypeImpl$NameTypeImpl");
         if (class$1116 == null) {
             try {
                 class$1116 = Class.forName("org.caltatro.mpeg7.PackageType");
@@ -11143,7 +11143,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1117, "org.caltatro.mpeg7.impl.PackageTypeImpl.PackageImpl");
+        defaultImplementations.put(class$1117, "org.caltatro.mpeg7.impl.PackageTypeImpl$PackageImpl");
         if (class$1118 == null) {
             try {
                 class$1118 = Class.forName("org.caltatro.mpeg7.PackageType$Scheme");
@@ -11151,7 +11151,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1118, "org.caltatro.mpeg7.impl.PackageTypeImpl.SchemeImpl");
+        defaultImplementations.put(class$1118, "org.caltatro.mpeg7.impl.PackageTypeImpl$SchemeImpl");
         if (class$1119 == null) {
             try {
                 class$1119 = Class.forName("org.caltatro.mpeg7.ParametricMotionType");
@@ -11175,7 +11175,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1121, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl.MemberRefImpl");
+        defaultImplementations.put(class$1121, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl$MemberRefImpl");
         if (class$1122 == null) {
             try {
                 class$1122 = Class.forName("org.caltatro.mpeg7.PersonGroupType$NameTermType");
@@ -11183,7 +11183,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1122, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl.NameTermTypeImpl");
+        defaultImplementations.put(class$1122, "org.caltatro.mpeg7.impl.PersonGroupTypeImpl$NameTermTypeImpl");
         if (class$1123 == null) {
             try {
                 class$1123 = Class.forName("org.caltatro.mpeg7.PersonNameType$FamilyName");
@@ -11191,7 +11191,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1123, "org.caltatro.mpeg7.impl.PersonNameTypeImpl.FamilyNameImpl");
+        defaultImplementations.put(class$1123, "org.caltatro.mpeg7.impl.PersonNameTypeImpl$FamilyNameImpl");
         if (class$1124 == null) {
             try {
                 class$1124 = Class.forName("org.caltatro.mpeg7.PersonNameType$Numeration");
@@ -11199,7 +11199,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1124, "org.caltatro.mpeg7.impl.PersonNameTypeImpl.NumerationImpl");
+        defaultImplementations.put(class$1124, "org.caltatro.mpeg7.impl.PersonNameTypeImpl$NumerationImpl");
         if (class$1125 == null) {
             try {
                 class$1125 = Class.forName("org.caltatro.mpeg7.PersonNameType$Title");
@@ -11207,7 +11207,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1125, "org.caltatro.mpeg7.impl.PersonNameTypeImpl.TitleImpl");
+        defaultImplementations.put(class$1125, "org.caltatro.mpeg7.impl.PersonNameTypeImpl$TitleImpl");
         if (class$1126 == null) {
             try {
                 class$1126 = Class.forName("org.caltatro.mpeg7.PersonType$AffiliationType");
@@ -11215,7 +11215,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1126, "org.caltatro.mpeg7.impl.PersonTypeImpl.AffiliationTypeImpl");
+        defaultImplementations.put(class$1126, "org.caltatro.mpeg7.impl.PersonTypeImpl$AffiliationTypeImpl");
         if (class$1127 == null) {
             try {
                 class$1127 = Class.forName("org.caltatro.mpeg7.PersonType$Name");
@@ -11223,7 +11223,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1127, "org.caltatro.mpeg7.impl.PersonTypeImpl.NameImpl");
+        defaultImplementations.put(class$1127, "org.caltatro.mpeg7.impl.PersonTypeImpl$NameImpl");
         if (class$1128 == null) {
             try {
                 class$1128 = Class.forName("org.caltatro.mpeg7.PersonType$NameTerm");
@@ -11231,7 +11231,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1128, "org.caltatro.mpeg7.impl.PersonTypeImpl.NameTermImpl");
+        defaultImplementations.put(class$1128, "org.caltatro.mpeg7.impl.PersonTypeImpl$NameTermImpl");
         if (class$1129 == null) {
             try {
                 class$1129 = Class.forName("org.caltatro.mpeg7.PhoneLexiconType");
@@ -11247,7 +11247,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1130, "org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.TokenTypeImpl");
+        defaultImplementations.put(class$1130, "org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl$TokenTypeImpl");
         if (class$1131 == null) {
             try {
                 class$1131 = Class.forName("org.caltatro.mpeg7.PlaceType");
@@ -11263,7 +11263,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1132, "org.caltatro.mpeg7.impl.PlaceTypeImpl.GeographicPositionTypeImpl");
+        defaultImplementations.put(class$1132, "org.caltatro.mpeg7.impl.PlaceTypeImpl$GeographicPositionTypeImpl");
         if (class$1133 == null) {
             try {
                 class$1133 = Class.forName("org.caltatro.mpeg7.PlaceType$PostalAddressType");
@@ -11271,7 +11271,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1133, "org.caltatro.mpeg7.impl.PlaceTypeImpl.PostalAddressTypeImpl");
+        defaultImplementations.put(class$1133, "org.caltatro.mpeg7.impl.PlaceTypeImpl$PostalAddressTypeImpl");
         if (class$1134 == null) {
             try {
                 class$1134 = Class.forName("org.caltatro.mpeg7.PoissonDistributionType");
@@ -11319,7 +11319,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1139, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl.CumulantTypeImpl");
+        defaultImplementations.put(class$1139, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl$CumulantTypeImpl");
         if (class$1140 == null) {
             try {
                 class$1140 = Class.forName("org.caltatro.mpeg7.ProbabilityDistributionType$MomentType");
@@ -11327,7 +11327,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1140, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl.MomentTypeImpl");
+        defaultImplementations.put(class$1140, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl$MomentTypeImpl");
         if (class$1141 == null) {
             try {
                 class$1141 = Class.forName("org.caltatro.mpeg7.ProbabilityDistributionType$MomentType$ValueType");
@@ -11335,7 +11335,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1141, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl.MomentTypeImpl.ValueTypeImpl");
+        defaultImplementations.put(class$1141, "org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl$MomentTypeImpl$ValueTypeImpl");
         if (class$1142 == null) {
             try {
                 class$1142 = Class.forName("org.caltatro.mpeg7.ProbabilityMatrixType");
@@ -11359,7 +11359,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1144, "org.caltatro.mpeg7.impl.ProbabilityModelClassTypeImpl.DescriptorModelImpl");
+        defaultImplementations.put(class$1144, "org.caltatro.mpeg7.impl.ProbabilityModelClassTypeImpl$DescriptorModelImpl");
         if (class$1145 == null) {
             try {
                 class$1145 = Class.forName("org.caltatro.mpeg7.ProbabilityModelType");
@@ -11391,7 +11391,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1148, "org.caltatro.mpeg7.impl.QuotationOrPhraseTypeImpl.PhraseImpl");
+        defaultImplementations.put(class$1148, "org.caltatro.mpeg7.impl.QuotationOrPhraseTypeImpl$PhraseImpl");
         if (class$1149 == null) {
             try {
                 class$1149 = Class.forName("org.caltatro.mpeg7.RatingType");
@@ -11407,7 +11407,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1150, "org.caltatro.mpeg7.impl.RatingTypeImpl.RatingSchemeTypeImpl");
+        defaultImplementations.put(class$1150, "org.caltatro.mpeg7.impl.RatingTypeImpl$RatingSchemeTypeImpl");
         if (class$1151 == null) {
             try {
                 class$1151 = Class.forName("org.caltatro.mpeg7.RegionLocatorType$BoxType");
@@ -11415,7 +11415,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1151, "org.caltatro.mpeg7.impl.RegionLocatorTypeImpl.BoxTypeImpl");
+        defaultImplementations.put(class$1151, "org.caltatro.mpeg7.impl.RegionLocatorTypeImpl$BoxTypeImpl");
         if (class$1152 == null) {
             try {
                 class$1152 = Class.forName("org.caltatro.mpeg7.RegionLocatorType$PolygonType");
@@ -11423,7 +11423,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1152, "org.caltatro.mpeg7.impl.RegionLocatorTypeImpl.PolygonTypeImpl");
+        defaultImplementations.put(class$1152, "org.caltatro.mpeg7.impl.RegionLocatorTypeImpl$PolygonTypeImpl");
         if (class$1153 == null) {
             try {
                 class$1153 = Class.forName("org.caltatro.mpeg7.RegionShapeType");
@@ -11487,7 +11487,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1160, "org.caltatro.mpeg7.impl.ScalableSeriesTypeImpl.ScalingTypeImpl");
+        defaultImplementations.put(class$1160, "org.caltatro.mpeg7.impl.ScalableSeriesTypeImpl$ScalingTypeImpl");
         if (class$1161 == null) {
             try {
                 class$1161 = Class.forName("org.caltatro.mpeg7.SceneGraphMaskType");
@@ -11503,7 +11503,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1162, "org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl.SubGraphImpl");
+        defaultImplementations.put(class$1162, "org.caltatro.mpeg7.impl.SceneGraphMaskTypeImpl$SubGraphImpl");
         if (class$1163 == null) {
             try {
                 class$1163 = Class.forName("org.caltatro.mpeg7.SegmentCollectionType");
@@ -11519,7 +11519,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1164, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl.SegmentCollectionImpl");
+        defaultImplementations.put(class$1164, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl$SegmentCollectionImpl");
         if (class$1165 == null) {
             try {
                 class$1165 = Class.forName("org.caltatro.mpeg7.SegmentCollectionType$SegmentRef");
@@ -11527,7 +11527,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1165, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl.SegmentRefImpl");
+        defaultImplementations.put(class$1165, "org.caltatro.mpeg7.impl.SegmentCollectionTypeImpl$SegmentRefImpl");
         if (class$1166 == null) {
             try {
                 class$1166 = Class.forName("org.caltatro.mpeg7.SegmentDecompositionType");
@@ -11543,7 +11543,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1167, "org.caltatro.mpeg7.impl.SegmentTypeImpl.SemanticImpl");
+        defaultImplementations.put(class$1167, "org.caltatro.mpeg7.impl.SegmentTypeImpl$SemanticImpl");
         if (class$1168 == null) {
             try {
                 class$1168 = Class.forName("org.caltatro.mpeg7.SegmentType$TextAnnotationType");
@@ -11551,7 +11551,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1168, "org.caltatro.mpeg7.impl.SegmentTypeImpl.TextAnnotationTypeImpl");
+        defaultImplementations.put(class$1168, "org.caltatro.mpeg7.impl.SegmentTypeImpl$TextAnnotationTypeImpl");
         if (class$1169 == null) {
             try {
                 class$1169 = Class.forName("org.caltatro.mpeg7.SemanticDescriptionType");
@@ -11567,7 +11567,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1170, "org.caltatro.mpeg7.impl.SemanticPlaceTypeImpl.SemanticPlaceIntervalTypeImpl");
+        defaultImplementations.put(class$1170, "org.caltatro.mpeg7.impl.SemanticPlaceTypeImpl$SemanticPlaceIntervalTypeImpl");
         if (class$1171 == null) {
             try {
                 class$1171 = Class.forName("org.caltatro.mpeg7.SemanticStateType");
@@ -11583,7 +11583,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1172, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.BooleanValueImpl");
+        defaultImplementations.put(class$1172, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$BooleanValueImpl");
         if (class$1173 == null) {
             try {
                 class$1173 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$ControlledTermUseValue");
@@ -11591,7 +11591,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1173, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.ControlledTermUseValueImpl");
+        defaultImplementations.put(class$1173, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$ControlledTermUseValueImpl");
         if (class$1174 == null) {
             try {
                 class$1174 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$IntegerMatrixValue");
@@ -11599,7 +11599,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1174, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.IntegerMatrixValueImpl");
+        defaultImplementations.put(class$1174, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$IntegerMatrixValueImpl");
         if (class$1175 == null) {
             try {
                 class$1175 = Class.forName("org.caltatro.mpeg7.SemanticStateType$AttributeValuePairType$IntegerValue");
@@ -11607,7 +11607,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1175, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl.AttributeValuePairTypeImpl.IntegerValueImpl");
+        defaultImplementations.put(class$1175, "org.caltatro.mpeg7.impl.SemanticStateTypeImpl$AttributeValuePairTypeImpl$IntegerValueImpl");
         if (class$1176 == null) {
             try {
                 class$1176 = Class.forName("org.caltatro.mpeg7.SemanticTimeType");
@@ -11623,7 +11623,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1177, "org.caltatro.mpeg7.impl.SemanticTimeTypeImpl.SemanticTimeIntervalTypeImpl");
+        defaultImplementations.put(class$1177, "org.caltatro.mpeg7.impl.SemanticTimeTypeImpl$SemanticTimeIntervalTypeImpl");
         if (class$1178 == null) {
             try {
                 class$1178 = Class.forName("org.caltatro.mpeg7.SemanticType");
@@ -11671,7 +11671,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1183, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionShot3Impl");
+        defaultImplementations.put(class$1183, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionShot3Impl");
         if (class$1184 == null) {
             try {
                 class$1184 = Class.forName("org.caltatro.mpeg7.ShotEditingTemporalDecompositionType$CompositionTransition1");
@@ -11679,7 +11679,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1184, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionTransition1Impl");
+        defaultImplementations.put(class$1184, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionTransition1Impl");
         if (class$1185 == null) {
             try {
                 class$1185 = Class.forName("org.caltatro.mpeg7.ShotEditingTemporalDecompositionType$CompositionTransition4");
@@ -11687,7 +11687,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1185, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionTransition4Impl");
+        defaultImplementations.put(class$1185, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionTransition4Impl");
         if (class$1186 == null) {
             try {
                 class$1186 = Class.forName("org.caltatro.mpeg7.ShotEditingTemporalDecompositionType$CompositionTransitionRef4");
@@ -11695,7 +11695,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1186, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl.CompositionTransitionRef4Impl");
+        defaultImplementations.put(class$1186, "org.caltatro.mpeg7.impl.ShotEditingTemporalDecompositionTypeImpl$CompositionTransitionRef4Impl");
         if (class$1187 == null) {
             try {
                 class$1187 = Class.forName("org.caltatro.mpeg7.ShotType");
@@ -11783,7 +11783,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1197, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl.DisseminationDateTypeImpl");
+        defaultImplementations.put(class$1197, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl$DisseminationDateTypeImpl");
         if (class$1198 == null) {
             try {
                 class$1198 = Class.forName("org.caltatro.mpeg7.SourcePreferencesType$DisseminationFormatType");
@@ -11791,7 +11791,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1198, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl.DisseminationFormatTypeImpl");
+        defaultImplementations.put(class$1198, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl$DisseminationFormatTypeImpl");
         if (class$1199 == null) {
             try {
                 class$1199 = Class.forName("org.caltatro.mpeg7.SourcePreferencesType$DisseminationSourceType");
@@ -11799,7 +11799,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1199, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl.DisseminationSourceTypeImpl");
+        defaultImplementations.put(class$1199, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl$DisseminationSourceTypeImpl");
         if (class$1200 == null) {
             try {
                 class$1200 = Class.forName("org.caltatro.mpeg7.SourcePreferencesType$DisseminatorType");
@@ -11807,7 +11807,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1200, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl.DisseminatorTypeImpl");
+        defaultImplementations.put(class$1200, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl$DisseminatorTypeImpl");
         if (class$1201 == null) {
             try {
                 class$1201 = Class.forName("org.caltatro.mpeg7.SourcePreferencesType$MediaFormatType");
@@ -11815,7 +11815,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1201, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl.MediaFormatTypeImpl");
+        defaultImplementations.put(class$1201, "org.caltatro.mpeg7.impl.SourcePreferencesTypeImpl$MediaFormatTypeImpl");
         if (class$1202 == null) {
             try {
                 class$1202 = Class.forName("org.caltatro.mpeg7.SpaceFrequencyGraphType");
@@ -11831,7 +11831,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1203, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl.FrequencyChildImpl");
+        defaultImplementations.put(class$1203, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl$FrequencyChildImpl");
         if (class$1204 == null) {
             try {
                 class$1204 = Class.forName("org.caltatro.mpeg7.SpaceFrequencyGraphType$FrequencyChildRef");
@@ -11839,7 +11839,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1204, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl.FrequencyChildRefImpl");
+        defaultImplementations.put(class$1204, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl$FrequencyChildRefImpl");
         if (class$1205 == null) {
             try {
                 class$1205 = Class.forName("org.caltatro.mpeg7.SpaceFrequencyGraphType$SpaceChild");
@@ -11847,7 +11847,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1205, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl.SpaceChildImpl");
+        defaultImplementations.put(class$1205, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl$SpaceChildImpl");
         if (class$1206 == null) {
             try {
                 class$1206 = Class.forName("org.caltatro.mpeg7.SpaceFrequencyGraphType$SpaceChildRef");
@@ -11855,7 +11855,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1206, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl.SpaceChildRefImpl");
+        defaultImplementations.put(class$1206, "org.caltatro.mpeg7.impl.SpaceFrequencyGraphTypeImpl$SpaceChildRefImpl");
         if (class$1207 == null) {
             try {
                 class$1207 = Class.forName("org.caltatro.mpeg7.SpaceFrequencyViewType");
@@ -11887,7 +11887,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1210, "org.caltatro.mpeg7.impl.SpaceTreeTypeImpl.ChildRefImpl");
+        defaultImplementations.put(class$1210, "org.caltatro.mpeg7.impl.SpaceTreeTypeImpl$ChildRefImpl");
         if (class$1211 == null) {
             try {
                 class$1211 = Class.forName("org.caltatro.mpeg7.SpaceViewType");
@@ -11911,7 +11911,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1213, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.IntegratedCoordinateSystemTypeImpl.MotionParamsImpl");
+        defaultImplementations.put(class$1213, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$IntegratedCoordinateSystemTypeImpl$MotionParamsImpl");
         if (class$1214 == null) {
             try {
                 class$1214 = Class.forName("org.caltatro.mpeg7.Spatial2DCoordinateSystemType$IntegratedCoordinateSystemType$TimeIncr");
@@ -11919,7 +11919,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1214, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.IntegratedCoordinateSystemTypeImpl.TimeIncrImpl");
+        defaultImplementations.put(class$1214, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$IntegratedCoordinateSystemTypeImpl$TimeIncrImpl");
         if (class$1215 == null) {
             try {
                 class$1215 = Class.forName("org.caltatro.mpeg7.Spatial2DCoordinateSystemType$LocalCoordinateSystemType");
@@ -11927,7 +11927,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1215, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.LocalCoordinateSystemTypeImpl");
+        defaultImplementations.put(class$1215, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$LocalCoordinateSystemTypeImpl");
         if (class$1216 == null) {
             try {
                 class$1216 = Class.forName("org.caltatro.mpeg7.Spatial2DCoordinateSystemType$LocalCoordinateSystemType$CoordPoint");
@@ -11935,7 +11935,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1216, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.LocalCoordinateSystemTypeImpl.CoordPointImpl");
+        defaultImplementations.put(class$1216, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$LocalCoordinateSystemTypeImpl$CoordPointImpl");
         if (class$1217 == null) {
             try {
                 class$1217 = Class.forName("org.caltatro.mpeg7.Spatial2DCoordinateSystemType$LocalCoordinateSystemType$Pixel");
@@ -11943,7 +11943,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1217, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.LocalCoordinateSystemTypeImpl.PixelImpl");
+        defaultImplementations.put(class$1217, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$LocalCoordinateSystemTypeImpl$PixelImpl");
         if (class$1218 == null) {
             try {
                 class$1218 = Class.forName("org.caltatro.mpeg7.Spatial2DCoordinateSystemType$LocalCoordinateSystemType$SrcPixel");
@@ -11951,7 +11951,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1218, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl.LocalCoordinateSystemTypeImpl.SrcPixelImpl");
+        defaultImplementations.put(class$1218, "org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl$LocalCoordinateSystemTypeImpl$SrcPixelImpl");
         if (class$1219 == null) {
             try {
                 class$1219 = Class.forName("org.caltatro.mpeg7.SpatialSegmentDecompositionType");
@@ -11975,7 +11975,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1221, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.CoordRefTypeImpl");
+        defaultImplementations.put(class$1221, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl$CoordRefTypeImpl");
         if (class$1222 == null) {
             try {
                 class$1222 = Class.forName("org.caltatro.mpeg7.SpatioTemporalLocatorType$MediaTime");
@@ -11983,7 +11983,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1222, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl.MediaTimeImpl");
+        defaultImplementations.put(class$1222, "org.caltatro.mpeg7.impl.SpatioTemporalLocatorTypeImpl$MediaTimeImpl");
         if (class$1223 == null) {
             try {
                 class$1223 = Class.forName("org.caltatro.mpeg7.SpatioTemporalMaskType");
@@ -11999,7 +11999,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1224, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.PhoneIndexTypeImpl");
+        defaultImplementations.put(class$1224, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl$PhoneIndexTypeImpl");
         if (class$1225 == null) {
             try {
                 class$1225 = Class.forName("org.caltatro.mpeg7.SpeakerInfoType$WordIndexType");
@@ -12007,7 +12007,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1225, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.WordIndexTypeImpl");
+        defaultImplementations.put(class$1225, "org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl$WordIndexTypeImpl");
         if (class$1226 == null) {
             try {
                 class$1226 = Class.forName("org.caltatro.mpeg7.SpokenContentHeaderType");
@@ -12023,7 +12023,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1227, "org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl");
+        defaultImplementations.put(class$1227, "org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl$WordLexiconImpl");
         if (class$1228 == null) {
             try {
                 class$1228 = Class.forName("org.caltatro.mpeg7.SpokenContentLatticeType");
@@ -12039,7 +12039,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1229, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl.BlockTypeImpl");
+        defaultImplementations.put(class$1229, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl$BlockTypeImpl");
         if (class$1230 == null) {
             try {
                 class$1230 = Class.forName("org.caltatro.mpeg7.SpokenContentLatticeType$BlockType$NodeType");
@@ -12047,7 +12047,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1230, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl.BlockTypeImpl.NodeTypeImpl");
+        defaultImplementations.put(class$1230, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl$BlockTypeImpl$NodeTypeImpl");
         if (class$1231 == null) {
             try {
                 class$1231 = Class.forName("org.caltatro.mpeg7.SpokenContentLatticeType$BlockType$NodeType$WordLinkType");
@@ -12055,7 +12055,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1231, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl.BlockTypeImpl.NodeTypeImpl.WordLinkTypeImpl");
+        defaultImplementations.put(class$1231, "org.caltatro.mpeg7.impl.SpokenContentLatticeTypeImpl$BlockTypeImpl$NodeTypeImpl$WordLinkTypeImpl");
         if (class$1232 == null) {
             try {
                 class$1232 = Class.forName("org.caltatro.mpeg7.StillRegion3DSpatialDecompositionType");
@@ -12071,7 +12071,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1233, "org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptionSchemeImpl");
+        defaultImplementations.put(class$1233, "org.caltatro.mpeg7.impl.StillRegion3DTypeImpl$VisualDescriptionSchemeImpl");
         if (class$1234 == null) {
             try {
                 class$1234 = Class.forName("org.caltatro.mpeg7.StillRegion3DType$VisualDescriptor");
@@ -12079,7 +12079,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1234, "org.caltatro.mpeg7.impl.StillRegion3DTypeImpl.VisualDescriptorImpl");
+        defaultImplementations.put(class$1234, "org.caltatro.mpeg7.impl.StillRegion3DTypeImpl$VisualDescriptorImpl");
         if (class$1235 == null) {
             try {
                 class$1235 = Class.forName("org.caltatro.mpeg7.StillRegionSpatialDecompositionType$StillRegion");
@@ -12087,7 +12087,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1235, "org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$1235, "org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl$StillRegionImpl");
         if (class$1236 == null) {
             try {
                 class$1236 = Class.forName("org.caltatro.mpeg7.StillRegionSpatialDecompositionType$StillRegionRef");
@@ -12095,7 +12095,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1236, "org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$1236, "org.caltatro.mpeg7.impl.StillRegionSpatialDecompositionTypeImpl$StillRegionRefImpl");
         if (class$1237 == null) {
             try {
                 class$1237 = Class.forName("org.caltatro.mpeg7.StillRegionType");
@@ -12111,7 +12111,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1238, "org.caltatro.mpeg7.impl.StillRegionTypeImpl.GridLayoutDescriptorsImpl");
+        defaultImplementations.put(class$1238, "org.caltatro.mpeg7.impl.StillRegionTypeImpl$GridLayoutDescriptorsImpl");
         if (class$1239 == null) {
             try {
                 class$1239 = Class.forName("org.caltatro.mpeg7.StillRegionType$VisualDescriptor");
@@ -12119,7 +12119,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1239, "org.caltatro.mpeg7.impl.StillRegionTypeImpl.VisualDescriptorImpl");
+        defaultImplementations.put(class$1239, "org.caltatro.mpeg7.impl.StillRegionTypeImpl$VisualDescriptorImpl");
         if (class$1240 == null) {
             try {
                 class$1240 = Class.forName("org.caltatro.mpeg7.StructuredAnnotationType");
@@ -12143,7 +12143,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1242, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.ClusterModelRefImpl");
+        defaultImplementations.put(class$1242, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$ClusterModelRefImpl");
         if (class$1243 == null) {
             try {
                 class$1243 = Class.forName("org.caltatro.mpeg7.StructuredCollectionType$Collection");
@@ -12151,7 +12151,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1243, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.CollectionImpl");
+        defaultImplementations.put(class$1243, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$CollectionImpl");
         if (class$1244 == null) {
             try {
                 class$1244 = Class.forName("org.caltatro.mpeg7.StructuredCollectionType$CollectionModelRef");
@@ -12159,7 +12159,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1244, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.CollectionModelRefImpl");
+        defaultImplementations.put(class$1244, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$CollectionModelRefImpl");
         if (class$1245 == null) {
             try {
                 class$1245 = Class.forName("org.caltatro.mpeg7.StructuredCollectionType$CollectionRef");
@@ -12167,7 +12167,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1245, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.CollectionRefImpl");
+        defaultImplementations.put(class$1245, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$CollectionRefImpl");
         if (class$1246 == null) {
             try {
                 class$1246 = Class.forName("org.caltatro.mpeg7.StructuredCollectionType$StructuredCollectionRef");
@@ -12175,7 +12175,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1246, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl.StructuredCollectionRefImpl");
+        defaultImplementations.put(class$1246, "org.caltatro.mpeg7.impl.StructuredCollectionTypeImpl$StructuredCollectionRefImpl");
         if (class$1247 == null) {
             try {
                 class$1247 = Class.forName("org.caltatro.mpeg7.SummaryDescriptionType");
@@ -12199,7 +12199,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1249, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl.SummarySegmentImpl");
+        defaultImplementations.put(class$1249, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl$SummarySegmentImpl");
         if (class$1250 == null) {
             try {
                 class$1250 = Class.forName("org.caltatro.mpeg7.SummarySegmentGroupType$SummarySegmentGroup");
@@ -12207,7 +12207,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1250, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl.SummarySegmentGroupImpl");
+        defaultImplementations.put(class$1250, "org.caltatro.mpeg7.impl.SummarySegmentGroupTypeImpl$SummarySegmentGroupImpl");
         if (class$1251 == null) {
             try {
                 class$1251 = Class.forName("org.caltatro.mpeg7.SummaryThemeListType$SummaryThemeType");
@@ -12215,7 +12215,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1251, "org.caltatro.mpeg7.impl.SummaryThemeListTypeImpl.SummaryThemeTypeImpl");
+        defaultImplementations.put(class$1251, "org.caltatro.mpeg7.impl.SummaryThemeListTypeImpl$SummaryThemeTypeImpl");
         if (class$1252 == null) {
             try {
                 class$1252 = Class.forName("org.caltatro.mpeg7.SummaryType");
@@ -12239,7 +12239,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1254, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl.KeyTimePointTypeImpl");
+        defaultImplementations.put(class$1254, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl$KeyTimePointTypeImpl");
         if (class$1255 == null) {
             try {
                 class$1255 = Class.forName("org.caltatro.mpeg7.TemporalInterpolationType$WholeIntervalType");
@@ -12247,7 +12247,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1255, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl.WholeIntervalTypeImpl");
+        defaultImplementations.put(class$1255, "org.caltatro.mpeg7.impl.TemporalInterpolationTypeImpl$WholeIntervalTypeImpl");
         if (class$1256 == null) {
             try {
                 class$1256 = Class.forName("org.caltatro.mpeg7.TemporalMaskType");
@@ -12287,7 +12287,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1260, "org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl");
+        defaultImplementations.put(class$1260, "org.caltatro.mpeg7.impl.TermDefinitionTypeImpl$TermTypeImpl");
         if (class$1261 == null) {
             try {
                 class$1261 = Class.forName("org.caltatro.mpeg7.TextAnnotationType");
@@ -12303,7 +12303,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1262, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.FreeTextAnnotationImpl");
+        defaultImplementations.put(class$1262, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl$FreeTextAnnotationImpl");
         if (class$1263 == null) {
             try {
                 class$1263 = Class.forName("org.caltatro.mpeg7.TextAnnotationType$KeywordAnnotation");
@@ -12311,7 +12311,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1263, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.KeywordAnnotationImpl");
+        defaultImplementations.put(class$1263, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl$KeywordAnnotationImpl");
         if (class$1264 == null) {
             try {
                 class$1264 = Class.forName("org.caltatro.mpeg7.TextAnnotationType$StructuredAnnotation");
@@ -12319,7 +12319,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1264, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl.StructuredAnnotationImpl");
+        defaultImplementations.put(class$1264, "org.caltatro.mpeg7.impl.TextAnnotationTypeImpl$StructuredAnnotationImpl");
         if (class$1265 == null) {
             try {
                 class$1265 = Class.forName("org.caltatro.mpeg7.TextualSummaryComponentType");
@@ -12431,7 +12431,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1278, "org.caltatro.mpeg7.impl.VideoSegmentMediaSourceDecompositionTypeImpl.VideoSegmentImpl");
+        defaultImplementations.put(class$1278, "org.caltatro.mpeg7.impl.VideoSegmentMediaSourceDecompositionTypeImpl$VideoSegmentImpl");
         if (class$1279 == null) {
             try {
                 class$1279 = Class.forName("org.caltatro.mpeg7.VideoSegmentMediaSourceDecompositionType$VideoSegmentRef");
@@ -12439,7 +12439,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1279, "org.caltatro.mpeg7.impl.VideoSegmentMediaSourceDecompositionTypeImpl.VideoSegmentRefImpl");
+        defaultImplementations.put(class$1279, "org.caltatro.mpeg7.impl.VideoSegmentMediaSourceDecompositionTypeImpl$VideoSegmentRefImpl");
         if (class$1280 == null) {
             try {
                 class$1280 = Class.forName("org.caltatro.mpeg7.VideoSegmentSpatialDecompositionType");
@@ -12455,7 +12455,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1281, "org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl");
+        defaultImplementations.put(class$1281, "org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl$MovingRegionImpl");
         if (class$1282 == null) {
             try {
                 class$1282 = Class.forName("org.caltatro.mpeg7.VideoSegmentSpatialDecompositionType$MovingRegionRef");
@@ -12463,7 +12463,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1282, "org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl");
+        defaultImplementations.put(class$1282, "org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl$MovingRegionRefImpl");
         if (class$1283 == null) {
             try {
                 class$1283 = Class.forName("org.caltatro.mpeg7.VideoSegmentSpatioTemporalDecompositionType$MovingRegion");
@@ -12471,7 +12471,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1283, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl.MovingRegionImpl");
+        defaultImplementations.put(class$1283, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl$MovingRegionImpl");
         if (class$1284 == null) {
             try {
                 class$1284 = Class.forName("org.caltatro.mpeg7.VideoSegmentSpatioTemporalDecompositionType$StillRegion");
@@ -12479,7 +12479,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1284, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$1284, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl$StillRegionImpl");
         if (class$1285 == null) {
             try {
                 class$1285 = Class.forName("org.caltatro.mpeg7.VideoSegmentSpatioTemporalDecompositionType$StillRegionRef");
@@ -12487,7 +12487,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1285, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$1285, "org.caltatro.mpeg7.impl.VideoSegmentSpatioTemporalDecompositionTypeImpl$StillRegionRefImpl");
         if (class$1286 == null) {
             try {
                 class$1286 = Class.forName("org.caltatro.mpeg7.VideoSegmentTemporalDecompositionType");
@@ -12503,7 +12503,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1287, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl.StillRegionImpl");
+        defaultImplementations.put(class$1287, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl$StillRegionImpl");
         if (class$1288 == null) {
             try {
                 class$1288 = Class.forName("org.caltatro.mpeg7.VideoSegmentTemporalDecompositionType$StillRegionRef");
@@ -12511,7 +12511,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1288, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl.StillRegionRefImpl");
+        defaultImplementations.put(class$1288, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl$StillRegionRefImpl");
         if (class$1289 == null) {
             try {
                 class$1289 = Class.forName("org.caltatro.mpeg7.VideoSegmentTemporalDecompositionType$VideoSegment");
@@ -12519,7 +12519,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1289, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl.VideoSegmentImpl");
+        defaultImplementations.put(class$1289, "org.caltatro.mpeg7.impl.VideoSegmentTemporalDecompositionTypeImpl$VideoSegmentImpl");
         if (class$1290 == null) {
             try {
                 class$1290 = Class.forName("org.caltatro.mpeg7.VideoSegmentType");
@@ -12535,7 +12535,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1291, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl.SpatialDecompositionImpl");
+        defaultImplementations.put(class$1291, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl$SpatialDecompositionImpl");
         if (class$1292 == null) {
             try {
                 class$1292 = Class.forName("org.caltatro.mpeg7.VideoSegmentType$TemporalDecomposition");
@@ -12543,7 +12543,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1292, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl.TemporalDecompositionImpl");
+        defaultImplementations.put(class$1292, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl$TemporalDecompositionImpl");
         if (class$1293 == null) {
             try {
                 class$1293 = Class.forName("org.caltatro.mpeg7.VideoSegmentType$VisualDescriptionScheme");
@@ -12551,7 +12551,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1293, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl.VisualDescriptionSchemeImpl");
+        defaultImplementations.put(class$1293, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl$VisualDescriptionSchemeImpl");
         if (class$1294 == null) {
             try {
                 class$1294 = Class.forName("org.caltatro.mpeg7.VideoSegmentType$VisualDescriptor");
@@ -12559,7 +12559,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1294, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl.VisualDescriptorImpl");
+        defaultImplementations.put(class$1294, "org.caltatro.mpeg7.impl.VideoSegmentTypeImpl$VisualDescriptorImpl");
         if (class$1295 == null) {
             try {
                 class$1295 = Class.forName("org.caltatro.mpeg7.VideoTextType");
@@ -12575,7 +12575,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1296, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl.SpaceFrequencyChildImpl");
+        defaultImplementations.put(class$1296, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl$SpaceFrequencyChildImpl");
         if (class$1297 == null) {
             try {
                 class$1297 = Class.forName("org.caltatro.mpeg7.VideoViewGraphType$SpaceFrequencyChildRef");
@@ -12583,7 +12583,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1297, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl.SpaceFrequencyChildRefImpl");
+        defaultImplementations.put(class$1297, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl$SpaceFrequencyChildRefImpl");
         if (class$1298 == null) {
             try {
                 class$1298 = Class.forName("org.caltatro.mpeg7.VideoViewGraphType$TimeFrequencyChild");
@@ -12591,7 +12591,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1298, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl.TimeFrequencyChildImpl");
+        defaultImplementations.put(class$1298, "org.caltatro.mpeg7.impl.VideoViewGraphTypeImpl$TimeFrequencyChildImpl");
         if (class$1299 == null) {
             try {
                 class$1299 = Class.forName("org.caltatro.mpeg7.ViewDecompositionType");
@@ -12623,7 +12623,7 @@ public class ObjectFactory
                 throw new NoClassDefFoundError(e.getMessage());
             }
         }
-        defaultImplementations.put(class$1302, "org.caltatro.mpeg7.impl.ViewSetTypeImpl.ViewImpl");
+        defaultImplementations.put(class$1302, "org.caltatro.mpeg7.impl.ViewSetTypeImpl$ViewImpl");
         if (class$1303 == null) {
             try {
                 class$1303 = Class.forName("org.caltatro.mpeg7.ViewType");
