@@ -8,7 +8,6 @@ import com.sun.xml.bind.RIElement;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.marshaller.IdentifiableObject;
 import com.sun.xml.bind.serializer.Util;
-import com.sun.xml.bind.unmarshaller.Patcher;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -569,16 +568,7 @@ context.childAsURIs(((JAXBObject) listImpl.get(i++)), "FigureTrajectoryOrParamet
             {
                 try {
                     // the referenced object is resolved once all IDs of the document are known
-                    context.addPatcher(new Patcher() {
-
-
-                        public void run()
-                            throws SAXException
-                        {
-                            _Ref = context.getObjectFromId(value);
-                        }
-
-                    });
+                    context.addPatcher(new RefSetter(this, value));
                 } catch (Exception e) {
                     handleParseConversionException(e);
                 }
