@@ -1,0 +1,890 @@
+package org.caltatro.mpeg7.impl;
+
+public class AudioVisualSegmentTemporalDecompositionTypeImpl
+    extends org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl
+    implements org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType, com.sun.xml.bind.JAXBObject, org.caltatro.mpeg7.impl.runtime.UnmarshallableObject, org.caltatro.mpeg7.impl.runtime.XMLSerializable, org.caltatro.mpeg7.impl.runtime.ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion;
+    public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.class);
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getAudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion() {
+        if (_AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion == null) {
+            _AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion;
+    }
+
+    public java.util.List getAudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion() {
+        return this._getAudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion();
+    }
+
+    public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+        return new org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeBody(context);
+        int len_AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion = (this._AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion == null) ? 0 : this._AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion.size();
+        for (int idx = 0; idx < len_AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion; idx++) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion.get(idx)), "AudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion");
+        }
+    }
+
+    public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 0:
+                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case 1:
+                    if (("AudioVisualSegment" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        _getAudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion().add(((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("AudioVisualSegmentRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        _getAudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion().add(((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        _getAudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion().add(((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        _getAudioVisualSegmentOrAudioVisualSegmentRefOrAudioVisualRegion().add(((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default:
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 0:
+                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case 1:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 0:
+                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case 1:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 0:
+                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case 1:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case 0:
+                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        return ;
+                    case 1:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        super.handleText(value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+
+    public static class AudioVisualSegmentImpl
+        extends org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl
+        implements org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualSegment, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.caltatro.mpeg7.impl.runtime.UnmarshallableObject, org.caltatro.mpeg7.impl.runtime.XMLSerializable, org.caltatro.mpeg7.impl.runtime.ValidatableObject
+    {
+
+        public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualSegment.class);
+        }
+
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "urn:mpeg:mpeg7:schema:2001";
+        }
+
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "AudioVisualSegment";
+        }
+
+        public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+            return new org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "AudioVisualSegment");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualSegment.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+            extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 0:
+                        if (("AudioVisualSegment" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 1:
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 2:
+                        if (("AudioVisualSegment" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case 1:
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioVisualSegmentTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentImpl.this).new Unmarshaller(context)), 2, value);
+                            return ;
+                        case 3:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            super.handleText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+        }
+
+    }
+
+    public static class AudioVisualSegmentRefImpl
+        extends org.caltatro.mpeg7.impl.ReferenceTypeImpl
+        implements org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualSegmentRef, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.caltatro.mpeg7.impl.runtime.UnmarshallableObject, org.caltatro.mpeg7.impl.runtime.XMLSerializable, org.caltatro.mpeg7.impl.runtime.ValidatableObject
+    {
+
+        public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualSegmentRef.class);
+        }
+
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "urn:mpeg:mpeg7:schema:2001";
+        }
+
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "AudioVisualSegmentRef";
+        }
+
+        public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+            return new org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "AudioVisualSegmentRef");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualSegmentRef.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+            extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 0:
+                        if (("AudioVisualSegmentRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 1:
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 2:
+                        if (("AudioVisualSegmentRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case 1:
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualSegmentRefImpl.this).new Unmarshaller(context)), 2, value);
+                            return ;
+                        case 3:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            super.handleText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+        }
+
+    }
+
+    public static class AudioVisualRegionImpl
+        extends org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl
+        implements org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualRegion, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.caltatro.mpeg7.impl.runtime.UnmarshallableObject, org.caltatro.mpeg7.impl.runtime.XMLSerializable, org.caltatro.mpeg7.impl.runtime.ValidatableObject
+    {
+
+        public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualRegion.class);
+        }
+
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "urn:mpeg:mpeg7:schema:2001";
+        }
+
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "AudioVisualRegion";
+        }
+
+        public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+            return new org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "AudioVisualRegion");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualRegion.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+            extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 0:
+                        if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 1:
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 2:
+                        if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case 1:
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, value);
+                            return ;
+                        case 3:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            super.handleText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+        }
+
+    }
+
+    public static class AudioVisualRegionRefImpl
+        extends org.caltatro.mpeg7.impl.ReferenceTypeImpl
+        implements org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualRegionRef, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, org.caltatro.mpeg7.impl.runtime.UnmarshallableObject, org.caltatro.mpeg7.impl.runtime.XMLSerializable, org.caltatro.mpeg7.impl.runtime.ValidatableObject
+    {
+
+        public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+        private static com.sun.msv.grammar.Grammar schemaFragment;
+
+        private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualRegionRef.class);
+        }
+
+        public java.lang.String ____jaxb_ri____getNamespaceURI() {
+            return "urn:mpeg:mpeg7:schema:2001";
+        }
+
+        public java.lang.String ____jaxb_ri____getLocalName() {
+            return "AudioVisualRegionRef";
+        }
+
+        public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+            return new org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "AudioVisualRegionRef");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
+        }
+
+        public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+            throws org.xml.sax.SAXException
+        {
+        }
+
+        public java.lang.Class getPrimaryInterface() {
+            return (org.caltatro.mpeg7.AudioVisualSegmentTemporalDecompositionType.AudioVisualRegionRef.class);
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
+
+        public class Unmarshaller
+            extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        {
+
+            public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
+
+            protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this;
+            }
+
+            public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 0:
+                        if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 1:
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+
+            public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 2:
+                        if (("AudioVisualRegionRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws org.xml.sax.SAXException
+            {
+                switch (state) {
+                    case 1:
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case 3:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+
+            public void handleText(java.lang.String value)
+                throws org.xml.sax.SAXException
+            {
+                try {
+                    switch (state) {
+                        case 1:
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualSegmentTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, value);
+                            return ;
+                        case 3:
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            super.handleText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+        }
+
+    }
+
+}
