@@ -229,7 +229,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                         spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  8:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "hopSize");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -285,7 +285,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
             do {
                 switch (state) {
                     case  8:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "hopSize");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -351,7 +351,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                         spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioLLDScalarTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("hopSize" == ___local)&&("" == ___uri)) {
                             ListImpl list = _getSeriesOfScalar();
                             Class c;
                             if (seriesOfScalarTypeImplClass == null) {
@@ -421,7 +421,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  8:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "hopSize");
                         if (attIdx>=0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -463,7 +463,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                             revertToParentFromText(value);
                             return ;
                         case  8:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "hopSize");
                             if (attIdx>=0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -572,7 +572,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
             throws SAXException
         {
             if (_HopSize!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "hopSize");
                 try {
                     context.text(_HopSize, "");
                 } catch (Exception e) {
@@ -647,7 +647,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                             }
                             break;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "hopSize");
                             if (attIdx>=0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -691,7 +691,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                             }
                             break;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "hopSize");
                             if (attIdx>=0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -716,7 +716,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         case  0:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("hopSize" == ___local)&&("" == ___uri)) {
                                 state = 1;
                                 return ;
                             }
@@ -742,7 +742,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                 do {
                     switch (state) {
                         case  2:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("hopSize" == ___local)&&("" == ___uri)) {
                                 state = 3;
                                 return ;
                             }
@@ -759,7 +759,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                             }
                             break;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "hopSize");
                             if (attIdx>=0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -798,7 +798,7 @@ public class AudioLLDScalarTypeImpl extends AudioDTypeImpl implements AudioLLDSc
                                 }
                                 return ;
                             case  0:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "hopSize");
                                 if (attIdx>=0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText1(v);

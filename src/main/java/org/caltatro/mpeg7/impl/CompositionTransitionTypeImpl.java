@@ -127,9 +127,9 @@ public class CompositionTransitionTypeImpl extends AnalyticTransitionTypeImpl
             }
         }
         version = CompositionTransitionTypeImpl.jaxbVersionClass;
-        compositionTypeDatatype0 = DatatypeDeserializer.deserialize("");
-        compositionTypeDatatype1 = DatatypeDeserializer.deserialize("");
-        compositionTypeDatatype2 = DatatypeDeserializer.deserialize("");
+        compositionTypeDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        compositionTypeDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        compositionTypeDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
     }
 
     /**

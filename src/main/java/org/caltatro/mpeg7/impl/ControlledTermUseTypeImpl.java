@@ -321,8 +321,8 @@ public class ControlledTermUseTypeImpl extends InlineTermDefinitionTypeImpl impl
     private final static Datatype hrefAltDatatype;
 
     static {
-        hrefDatatype = DatatypeDeserializer.deserialize("");
-        hrefAltDatatype = DatatypeDeserializer.deserialize("");
+        hrefDatatype = com.sun.msv.datatype.xsd.StringType.theInstance;
+        hrefAltDatatype = com.sun.msv.datatype.xsd.StringType.theInstance;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {

@@ -135,7 +135,7 @@ public class DSTypeImpl
             context.endAttribute();
         }
         if (this._Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text((context.onID(this, ((java.lang.String) this._Id))), "");
             } catch (java.lang.Exception e) {
@@ -239,7 +239,7 @@ public class DSTypeImpl
                         state = 12;
                         break;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -272,7 +272,7 @@ public class DSTypeImpl
                         state = 6;
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String tmpv = context.eatAttribute(attIdx);
                             eatText5(tmpv);
@@ -357,7 +357,7 @@ public class DSTypeImpl
                         super.leaveElement(___uri, ___local, ___qname);
                         return ;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -413,7 +413,7 @@ public class DSTypeImpl
                         state = 6;
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String tmpv = context.eatAttribute(attIdx);
                             eatText5(tmpv);
@@ -435,7 +435,7 @@ public class DSTypeImpl
             do {
                 switch (state) {
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getHeader().add(((org.caltatro.mpeg7.impl.HeaderTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.HeaderTypeImpl.class), 18, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -449,7 +449,7 @@ public class DSTypeImpl
                         state = 3;
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
@@ -503,7 +503,7 @@ public class DSTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -584,14 +584,14 @@ public class DSTypeImpl
                         state = 12;
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         super.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String tmpv = context.eatAttribute(attIdx);
                             eatText5(tmpv);
@@ -623,7 +623,7 @@ public class DSTypeImpl
                             state = 8;
                             return ;
                         case  17 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 h = context.getCurrentHandler();
@@ -688,7 +688,7 @@ public class DSTypeImpl
                             state = 6;
                             break;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 java.lang.String tmpv = context.eatAttribute(attIdx);
                                 eatText5(tmpv);

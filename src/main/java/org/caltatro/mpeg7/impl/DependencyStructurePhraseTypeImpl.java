@@ -162,7 +162,7 @@ public class DependencyStructurePhraseTypeImpl
             output_.endAttribute();
         }
         if (_Id!= null) {
-            output_.startAttribute("", "");
+            output_.startAttribute("", "id");
             try {
                 output_.text(output_.onID(this, _Id), "");
             } catch (Exception e) {
@@ -290,9 +290,9 @@ public class DependencyStructurePhraseTypeImpl
     }
 
     static {
-        operatorDatatype1 = DatatypeDeserializer.deserialize("");
-        operatorDatatype2 = DatatypeDeserializer.deserialize("");
-        operatorDatatype3 = DatatypeDeserializer.deserialize("");
+        operatorDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        operatorDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        operatorDatatype3 = com.sun.msv.datatype.xsd.StringType.theInstance;
     }
 
     public class Unmarshaller
@@ -344,7 +344,7 @@ public class DependencyStructurePhraseTypeImpl
                         continue;
                     }
                     case  6 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -376,7 +376,7 @@ public class DependencyStructurePhraseTypeImpl
                         continue;
                     }
                     case  15 : {
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -486,7 +486,7 @@ public class DependencyStructurePhraseTypeImpl
                             impl_.add(((PhraseImpl) spawnChildFromEnterElement(c, 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -626,7 +626,7 @@ public class DependencyStructurePhraseTypeImpl
                         continue;
                     }
                     case  6 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -672,7 +672,7 @@ public class DependencyStructurePhraseTypeImpl
                         return ;
                     }
                     case  17 : {
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -698,7 +698,7 @@ public class DependencyStructurePhraseTypeImpl
                         return ;
                     }
                     case  21 : {
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return ;
@@ -742,7 +742,7 @@ public class DependencyStructurePhraseTypeImpl
                         continue;
                     }
                     case  6 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -855,7 +855,7 @@ public class DependencyStructurePhraseTypeImpl
                         break;
                     }
                     case  6 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -866,7 +866,7 @@ public class DependencyStructurePhraseTypeImpl
                         continue;
                     }
                     case  8 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -995,7 +995,7 @@ public class DependencyStructurePhraseTypeImpl
                             return ;
                         }
                         case  6 : {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -1275,7 +1275,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1293,7 +1293,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -1328,7 +1328,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1380,7 +1380,7 @@ public class DependencyStructurePhraseTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1423,7 +1423,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1473,7 +1473,7 @@ public class DependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1647,7 +1647,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1665,7 +1665,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -1700,7 +1700,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1752,7 +1752,7 @@ public class DependencyStructurePhraseTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1795,7 +1795,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1845,7 +1845,7 @@ public class DependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

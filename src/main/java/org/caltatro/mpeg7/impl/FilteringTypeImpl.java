@@ -77,18 +77,18 @@ public class FilteringTypeImpl
             versionClass = c;
         }
         version = c;
-        yPadDatatype0 = DatatypeDeserializer.deserialize("");
-        yPadDatatype1 = DatatypeDeserializer.deserialize("");
-        yPadDatatype2 = DatatypeDeserializer.deserialize("");
-        xPadDatatype0 = DatatypeDeserializer.deserialize("");
-        xPadDatatype1 = DatatypeDeserializer.deserialize("");
-        xPadDatatype2 = DatatypeDeserializer.deserialize("");
-        zPadDatatype0 = DatatypeDeserializer.deserialize("");
-        zPadDatatype1 = DatatypeDeserializer.deserialize("");
-        zPadDatatype2 = DatatypeDeserializer.deserialize("");
-        tPadDatatype0 = DatatypeDeserializer.deserialize("");
-        tPadDatatype1 = DatatypeDeserializer.deserialize("");
-        tPadDatatype2 = DatatypeDeserializer.deserialize("");
+        yPadDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        yPadDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        yPadDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        xPadDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        xPadDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        xPadDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        zPadDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        zPadDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        zPadDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        tPadDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        tPadDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        tPadDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
     }
 
     public SignalPlaneSampleType getCropStart() {

@@ -144,7 +144,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx0 = context.getAttribute("", "");
+                            idx0 = context.getAttribute("", "id");
                             if (idx0 >= 0) {
                                 context.consumeAttribute(idx0);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -216,7 +216,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx1 = context.getAttribute("", "");
+                            idx1 = context.getAttribute("", "id");
                             if (idx1 >= 0) {
                                 context.consumeAttribute(idx1);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -259,7 +259,7 @@ public class GraphTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -308,7 +308,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx2 = context.getAttribute("", "");
+                            idx2 = context.getAttribute("", "id");
                             if (idx2 >= 0) {
                                 context.consumeAttribute(idx2);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -361,7 +361,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx3 = context.getAttribute("", "");
+                                idx3 = context.getAttribute("", "id");
                                 if (idx3 >= 0) {
                                     context.consumeAttribute(idx3);
                                     context.getCurrentHandler().text(value);
@@ -475,7 +475,7 @@ public class GraphTypeImpl
                         break;
                     case  1 :
                         {
-                            int idx4 = context.getAttribute("", "");
+                            int idx4 = context.getAttribute("", "id");
                             if (idx4 >= 0) {
                                 context.consumeAttribute(idx4);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -519,7 +519,7 @@ public class GraphTypeImpl
                 switch (this.state) {
                     case  1 :
                         {
-                            int idx5 = context.getAttribute("", "");
+                            int idx5 = context.getAttribute("", "id");
                             if (idx5 >= 0) {
                                 context.consumeAttribute(idx5);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -565,7 +565,7 @@ public class GraphTypeImpl
             {
                 switch (this.state) {
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -596,7 +596,7 @@ public class GraphTypeImpl
                 switch (this.state) {
                     case  1 :
                         {
-                            int idx6 = context.getAttribute("", "");
+                            int idx6 = context.getAttribute("", "id");
                             if (idx6 >= 0) {
                                 context.consumeAttribute(idx6);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -637,7 +637,7 @@ public class GraphTypeImpl
                     switch (this.state) {
                         case  1 :
                             {
-                                int idx7 = context.getAttribute("", "");
+                                int idx7 = context.getAttribute("", "id");
                                 if (idx7 >= 0) {
                                     context.consumeAttribute(idx7);
                                     context.getCurrentHandler().text(value);
@@ -730,7 +730,7 @@ public class GraphTypeImpl
             throws SAXException
         {
             if (_Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(context.onID(this, _Id), "");
                 } catch (Exception e) {
@@ -788,7 +788,7 @@ public class GraphTypeImpl
                     switch (this.state) {
                         case  0 :
                             {
-                                int idx8 = context.getAttribute("", "");
+                                int idx8 = context.getAttribute("", "id");
                                 if (idx8 >= 0) {
                                     String v = context.eatAttribute(idx8);
                                     eatText1(v);
@@ -878,7 +878,7 @@ public class GraphTypeImpl
                     switch (this.state) {
                         case  0 :
                             {
-                                int idx11 = context.getAttribute("", "");
+                                int idx11 = context.getAttribute("", "id");
                                 if (idx11 >= 0) {
                                     String v = context.eatAttribute(idx11);
                                     eatText1(v);
@@ -947,7 +947,7 @@ public class GraphTypeImpl
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 this.state = 1;
                                 return ;
                             }
@@ -994,7 +994,7 @@ public class GraphTypeImpl
                     switch (this.state) {
                         case  0 :
                             {
-                                int idx14 = context.getAttribute("", "");
+                                int idx14 = context.getAttribute("", "id");
                                 if (idx14 >= 0) {
                                     String v = context.eatAttribute(idx14);
                                     eatText1(v);
@@ -1005,7 +1005,7 @@ public class GraphTypeImpl
                                 continue;
                             }
                         case  2 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 this.state = 3;
                                 return ;
                             }
@@ -1064,7 +1064,7 @@ public class GraphTypeImpl
                         switch (this.state) {
                             case  0 :
                                 {
-                                    int idx17 = context.getAttribute("", "");
+                                    int idx17 = context.getAttribute("", "id");
                                     if (idx17 >= 0) {
                                         String v = context.eatAttribute(idx17);
                                         eatText1(v);
@@ -1273,7 +1273,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx20 = context.getAttribute("", "");
+                            idx20 = context.getAttribute("", "id");
                             if (idx20 >= 0) {
                                 context.consumeAttribute(idx20);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1353,7 +1353,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx21 = context.getAttribute("", "");
+                            idx21 = context.getAttribute("", "id");
                             if (idx21 >= 0) {
                                 context.consumeAttribute(idx21);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1417,7 +1417,7 @@ public class GraphTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -1490,7 +1490,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            idx22 = context.getAttribute("", "");
+                            idx22 = context.getAttribute("", "id");
                             if (idx22 >= 0) {
                                 context.consumeAttribute(idx22);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1567,7 +1567,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx23 = context.getAttribute("", "");
+                                idx23 = context.getAttribute("", "id");
                                 if (idx23 >= 0) {
                                     context.consumeAttribute(idx23);
                                     context.getCurrentHandler().text(value);

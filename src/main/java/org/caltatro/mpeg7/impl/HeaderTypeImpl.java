@@ -98,7 +98,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 	public void serializeAttributes(XMLSerializer context)
 			throws SAXException {
 		if (_Id != null) {
-			context.startAttribute("", "");
+			context.startAttribute("", "id");
 			try {
 				context.text(context.onID(this, _Id), "");
 			} catch (java.lang.Exception e) {
@@ -170,7 +170,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 							__atts);
 					return;
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						final java.lang.String v = context.eatAttribute(attIdx);
 						eatText(v);
@@ -215,7 +215,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
 					return;
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						final java.lang.String v = context.eatAttribute(attIdx);
 						eatText(v);
@@ -240,7 +240,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 					spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
 					return;
 				case 0:
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("id" == ___local)&&("" == ___uri))) {
 						state = 1;
 						return;
 					}
@@ -269,7 +269,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 							___qname);
 					return;
 				case 2:
-					if ((("" == ___local) && ("" == ___uri))) {
+					if ((("id" == ___local)&&("" == ___uri))) {
 						state = 3;
 						return;
 					}
@@ -278,7 +278,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 					return;
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						final java.lang.String v = context.eatAttribute(attIdx);
 						eatText(v);
@@ -305,7 +305,7 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 						spawnHandlerFromText((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, value);
 						return;
 					case 0:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							final java.lang.String v = context.eatAttribute(attIdx);
 							eatText(v);

@@ -36,9 +36,9 @@ public class ImageTextTypeImpl
     protected TextualType _Text;
     protected BigInteger _FontSize;
     public final static Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
-    private static final Datatype textTypeDatatype0 = ((Datatype) DatatypeDeserializer.deserialize(""));
-    private static final Datatype textTypeDatatype1 = ((Datatype) DatatypeDeserializer.deserialize(""));
-    private static final Datatype textTypeDatatype2 = ((Datatype) DatatypeDeserializer.deserialize(""));
+    private static final Datatype textTypeDatatype0 = ((Datatype) com.sun.msv.datatype.xsd.StringType.theInstance);
+    private static final Datatype textTypeDatatype1 = ((Datatype) com.sun.msv.datatype.xsd.StringType.theInstance);
+    private static final Datatype textTypeDatatype2 = ((Datatype) com.sun.msv.datatype.xsd.StringType.theInstance);
     private static Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

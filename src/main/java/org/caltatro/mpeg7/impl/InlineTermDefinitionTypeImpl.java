@@ -1061,9 +1061,9 @@ public class InlineTermDefinitionTypeImpl
 
         static {
             version = JAXBVersion.class;
-            relationDatatype0 = DatatypeDeserializer.deserialize("");
-            relationDatatype1 = DatatypeDeserializer.deserialize("");
-            relationDatatype2 = DatatypeDeserializer.deserialize("");
+            relationDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+            relationDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+            relationDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
         }
 
         public DocumentDeclaration createRawValidator() {

@@ -1061,7 +1061,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                     org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
-                context.startAttribute("", "");
+                context.startAttribute("", "yUp");
                 try {
                     context.text(javax.xml.bind.DatatypeConverter.printInteger(_YUp), "");
                 } catch (java.lang.Exception e) {
@@ -1145,7 +1145,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                                 }
                                 break;
                             case  9 :
-                                ___attIdx = context.getAttribute("", "");
+                                ___attIdx = context.getAttribute("", "yUp");
                                 if (___attIdx >= 0) {
                                     v = context.eatAttribute(___attIdx);
                                     eatText4(v);
@@ -1237,7 +1237,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                                 }
                                 break;
                             case  9 :
-                                ___attIdx = context.getAttribute("", "");
+                                ___attIdx = context.getAttribute("", "yUp");
                                 if (___attIdx >= 0) {
                                     v = context.eatAttribute(___attIdx);
                                     eatText4(v);
@@ -1277,7 +1277,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                             }
                             break;
                         case  9 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("yUp" == ___local)&&("" == ___uri)) {
                                 state = 10;
                                 return ;
                             }
@@ -1342,7 +1342,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                                 }
                                 break;
                             case  9 :
-                                ___attIdx = context.getAttribute("", "");
+                                ___attIdx = context.getAttribute("", "yUp");
                                 if (___attIdx >= 0) {
                                     v = context.eatAttribute(___attIdx);
                                     eatText4(v);
@@ -1351,7 +1351,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                                 }
                                 break;
                             case  11 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("yUp" == ___local)&&("" == ___uri)) {
                                     state = 12;
                                     return ;
                                 }
@@ -1413,7 +1413,7 @@ public  class MediaTranscodingHintsTypeImpl extends org.caltatro.mpeg7.impl.DTyp
                                     state = 8;
                                     return ;
                                 case  9 :
-                                    ___attIdx = context.getAttribute("", "");
+                                    ___attIdx = context.getAttribute("", "yUp");
                                     if (___attIdx >= 0) {
                                         ___tmpval = context.eatAttribute(___attIdx);
                                         eatText4(___tmpval);

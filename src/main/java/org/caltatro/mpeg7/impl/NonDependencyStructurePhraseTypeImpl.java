@@ -120,7 +120,7 @@ public class NonDependencyStructurePhraseTypeImpl
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -226,7 +226,7 @@ public class NonDependencyStructurePhraseTypeImpl
                         }
                     case  (3) :
                         {
-                            int __atts_pos = context.getAttribute("", "");
+                            int __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 String v = context.eatAttribute(__atts_pos);
                                 eatText2(v);
@@ -396,7 +396,7 @@ public class NonDependencyStructurePhraseTypeImpl
                         }
                     case  (3) :
                         {
-                            int __atts_pos = context.getAttribute("", "");
+                            int __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 String v = context.eatAttribute(__atts_pos);
                                 eatText2(v);
@@ -441,7 +441,7 @@ public class NonDependencyStructurePhraseTypeImpl
                         state = 3;
                         continue;
                     case  (3) :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("id" == __local)&&("" == __uri)) {
                             state = 4;
                             return ;
                         }
@@ -489,7 +489,7 @@ public class NonDependencyStructurePhraseTypeImpl
                         break;
                     case  (3) :
                         {
-                            int __atts_pos = context.getAttribute("", "");
+                            int __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 String v = context.eatAttribute(__atts_pos);
                                 eatText2(v);
@@ -500,7 +500,7 @@ public class NonDependencyStructurePhraseTypeImpl
                             continue;
                         }
                     case  (5) :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("id" == __local)&&("" == __uri)) {
                             state = 6;
                             return ;
                         }
@@ -556,7 +556,7 @@ public class NonDependencyStructurePhraseTypeImpl
                             return ;
                         case  (3) :
                             {
-                                int __atts_pos = context.getAttribute("", "");
+                                int __atts_pos = context.getAttribute("", "id");
                                 if (__atts_pos>= 0) {
                                     String v = context.eatAttribute(__atts_pos);
                                     eatText2(v);
@@ -737,7 +737,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -755,7 +755,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -786,7 +786,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -833,7 +833,7 @@ public class NonDependencyStructurePhraseTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("id" == __local)&&("" == __uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
@@ -871,7 +871,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -917,7 +917,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                __atts_pos = context.getAttribute("", "");
+                                __atts_pos = context.getAttribute("", "id");
                                 if (__atts_pos>= 0) {
                                     context.consumeAttribute(__atts_pos);
                                     context.getCurrentHandler().text(value);
@@ -1075,7 +1075,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1093,7 +1093,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -1124,7 +1124,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -1171,7 +1171,7 @@ public class NonDependencyStructurePhraseTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("id" == __local)&&("" == __uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
@@ -1209,7 +1209,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1255,7 +1255,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                __atts_pos = context.getAttribute("", "");
+                                __atts_pos = context.getAttribute("", "id");
                                 if (__atts_pos>= 0) {
                                     context.consumeAttribute(__atts_pos);
                                     context.getCurrentHandler().text(value);
@@ -1413,7 +1413,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1458,7 +1458,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -1505,7 +1505,7 @@ public class NonDependencyStructurePhraseTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("id" == __local)&&("" == __uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordFormTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.WordImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
@@ -1543,7 +1543,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1589,7 +1589,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                __atts_pos = context.getAttribute("", "");
+                                __atts_pos = context.getAttribute("", "id");
                                 if (__atts_pos>= 0) {
                                     context.consumeAttribute(__atts_pos);
                                     context.getCurrentHandler().text(value);
@@ -1742,7 +1742,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1791,7 +1791,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -1828,7 +1828,7 @@ public class NonDependencyStructurePhraseTypeImpl
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("id" == __local)&&("" == __uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.NonDependencyPhraseImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         }
@@ -1856,7 +1856,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
-                            __atts_pos = context.getAttribute("", "");
+                            __atts_pos = context.getAttribute("", "id");
                             if (__atts_pos>= 0) {
                                 context.consumeAttribute(__atts_pos);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -1890,7 +1890,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                __atts_pos = context.getAttribute("", "");
+                                __atts_pos = context.getAttribute("", "id");
                                 if (__atts_pos>= 0) {
                                     context.consumeAttribute(__atts_pos);
                                     context.getCurrentHandler().text(value);

@@ -108,7 +108,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
     public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         if (((_Dim)!= null)) {
-            context.startAttribute("", "");
+            context.startAttribute("", "dim");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(_Dim), "");
             } catch (java.lang.Exception e) {
@@ -161,7 +161,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -219,7 +219,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                         }
                         break;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -247,7 +247,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                         }
                         break;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -265,7 +265,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -301,7 +301,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -353,7 +353,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                         }
                         break;
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -370,7 +370,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                         }
                         break;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -390,7 +390,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -490,7 +490,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -541,7 +541,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                             }
                         }
                     case  7 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -551,7 +551,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                             return ;
                         }
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -564,7 +564,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -587,7 +587,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if ((attIdx >= 0)) {
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -636,7 +636,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                                 }
                             }
                         case  7 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -646,7 +646,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                                 return ;
                             }
                         case  10 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -659,7 +659,7 @@ public class PartitionTypeImpl implements PartitionType, com.sun.xml.bind.JAXBOb
                             revertToParentFromText(value);
                             return ;
                         case  13 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -135,9 +135,9 @@ public class PreferenceConditionTypeImpl
         protected String _Recurrence;
         protected BigInteger _NumOfRecurrences;
         public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
-        private final static Datatype datatype0 = DatatypeDeserializer.deserialize("");
-        private final static Datatype datatype1 = DatatypeDeserializer.deserialize("");
-        private final static Datatype datatype2 = DatatypeDeserializer.deserialize("");
+        private final static Datatype datatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        private final static Datatype datatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        private final static Datatype datatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
         private static Grammar schemaFragment;
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

@@ -221,8 +221,8 @@ public class RelationTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    private final static org.relaxng.datatype.Datatype dataType0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype dataType1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype dataType0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype dataType1 = com.sun.msv.datatype.xsd.StringType.theInstance;
 
     public class Unmarshaller
         extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl

@@ -53,7 +53,7 @@ public class SignalPlaneTypeImpl implements org.caltatro.mpeg7.SignalPlaneType, 
         throws org.xml.sax.SAXException
     {
         if (_Dim != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "dim");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(_Dim), "");
             } catch (java.lang.Exception e) {
@@ -104,7 +104,7 @@ public class SignalPlaneTypeImpl implements org.caltatro.mpeg7.SignalPlaneType, 
                         super.enterElement(___uri, ___local, ___qname, __atts) ;
                         return ;
                     case (0) :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "dim");
                         if (___attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(___attIdx);
                             eatText1(v);
@@ -181,7 +181,7 @@ public class SignalPlaneTypeImpl implements org.caltatro.mpeg7.SignalPlaneType, 
                     default:
                         break;
                     case (0) :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "dim");
                         if (___attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(___attIdx);
                             eatText1(v);
@@ -251,7 +251,7 @@ public class SignalPlaneTypeImpl implements org.caltatro.mpeg7.SignalPlaneType, 
                         super.enterAttribute(___uri, ___local, ___qname) ;
                         return ;
                     case (0) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         } else {
@@ -297,7 +297,7 @@ public class SignalPlaneTypeImpl implements org.caltatro.mpeg7.SignalPlaneType, 
                     default:
                         break;
                     case (0) :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "dim");
                         if (___attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(___attIdx);
                             eatText1(v);
@@ -308,7 +308,7 @@ public class SignalPlaneTypeImpl implements org.caltatro.mpeg7.SignalPlaneType, 
                             continue outer;
                         }
                     case (2) :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -367,7 +367,7 @@ public class SignalPlaneTypeImpl implements org.caltatro.mpeg7.SignalPlaneType, 
                         default:
                             return ;
                         case (0) :
-                            ___attIdx = context.getAttribute("", "");
+                            ___attIdx = context.getAttribute("", "dim");
                             if (___attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(___attIdx);
                                 eatText1(v);

@@ -383,9 +383,9 @@ public class SummaryPreferencesTypeImpl
             jaxbVersionClass = cls;
         }
         version = cls;
-        ___dt0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        ___dt1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        ___dt2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+        ___dt0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        ___dt1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        ___dt2 = com.sun.msv.datatype.xsd.StringType.theInstance;
     }
 
     // State machine that fills this object from SAX events; each state is one position in the content model.
@@ -1968,9 +1968,9 @@ public class SummaryPreferencesTypeImpl
                 jaxbVersionClass = cls;
             }
             version = cls;
-            ___dt0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-            ___dt1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-            ___dt2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+            ___dt0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+            ___dt1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+            ___dt2 = com.sun.msv.datatype.xsd.StringType.theInstance;
         }
 
         public class Unmarshaller

@@ -1146,9 +1146,9 @@ public class TermDefinitionTypeImpl
         }
 
         static {
-            relationDatatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-            relationDatatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-            relationDatatype2 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+            relationDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+            relationDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+            relationDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
         }
 
     }

@@ -6,8 +6,8 @@ public class TermUseTypeImpl extends org.caltatro.mpeg7.impl.InlineTermDefinitio
     protected java.lang.String _Href;
     public static final java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private final static org.relaxng.datatype.Datatype DATATYPE = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-    private final static org.relaxng.datatype.Datatype DATATYPE1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+    private final static org.relaxng.datatype.Datatype DATATYPE = com.sun.msv.datatype.xsd.StringType.theInstance;
+    private final static org.relaxng.datatype.Datatype DATATYPE1 = com.sun.msv.datatype.xsd.StringType.theInstance;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (org.caltatro.mpeg7.TermUseType.class);

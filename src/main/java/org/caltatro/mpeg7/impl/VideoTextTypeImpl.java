@@ -140,9 +140,9 @@ public class VideoTextTypeImpl
     }
 
     static {
-        textTypeDatatype0 = (com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        textTypeDatatype1 = (com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
-        textTypeDatatype2 = (com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize(""));
+        textTypeDatatype0 = (com.sun.msv.datatype.xsd.StringType.theInstance);
+        textTypeDatatype1 = (com.sun.msv.datatype.xsd.StringType.theInstance);
+        textTypeDatatype2 = (com.sun.msv.datatype.xsd.StringType.theInstance);
     }
 
     // State machine: fontSize, fontType and textType attributes, then the inherited

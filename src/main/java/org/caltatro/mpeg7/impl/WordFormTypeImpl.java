@@ -152,7 +152,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
@@ -294,11 +294,11 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
             jaxbVersionClass = theClass;
         }
         version = theClass;
-        termsDatatype0 = DatatypeDeserializer.deserialize("");
-        termsDatatype1 = DatatypeDeserializer.deserialize("");
-        typeDatatype0 = DatatypeDeserializer.deserialize("");
-        typeDatatype1 = DatatypeDeserializer.deserialize("");
-        typeDatatype2 = DatatypeDeserializer.deserialize("");
+        termsDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        termsDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        typeDatatype0 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        typeDatatype1 = com.sun.msv.datatype.xsd.StringType.theInstance;
+        typeDatatype2 = com.sun.msv.datatype.xsd.StringType.theInstance;
     }
 
     public class Unmarshaller
@@ -352,7 +352,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
                         }
                     case  6 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText3(v);
@@ -467,7 +467,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
                         }
                     case  6 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText3(v);
@@ -531,7 +531,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -606,7 +606,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
                         break;
                     case  6 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText3(v);
@@ -618,7 +618,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
                             }
                         }
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -711,7 +711,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
                             return ;
                         case  6 :
                             {
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "id");
                                 if (idx >= 0) {
                                     String v = context.eatAttribute(idx);
                                     eatText3(v);

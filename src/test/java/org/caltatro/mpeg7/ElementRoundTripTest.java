@@ -1,0 +1,139 @@
+package org.caltatro.mpeg7;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.Element;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
+
+import org.caltatro.mpeg7.impl.runtime.DefaultJAXBContextImpl;
+import org.caltatro.mpeg7.impl.runtime.GrammarInfoImpl;
+import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
+
+/**
+ * Every element interface that ObjectFactory creates, with its simple properties set and its
+ * single child objects created, must read back as the same XML that it writes.
+ */
+class ElementRoundTripTest {
+
+    static final ObjectFactory factory = new ObjectFactory();
+
+    static void fill(Object o, int depth) throws Exception {
+        for (Method m : o.getClass().getMethods()) {
+            if (!m.getName().startsWith("set") || m.getParameterCount() != 1) continue;
+            Class<?> t = m.getParameterTypes()[0];
+            Object v = null;
+            if (t == String.class) v = "v" + m.getName().length();
+            else if (t == boolean.class) v = Boolean.TRUE;
+            else if (t == int.class) v = 3;
+            else if (t == long.class) v = 4L;
+            else if (t == short.class) v = (short) 5;
+            else if (t == byte.class) v = (byte) 6;
+            else if (t == float.class) v = 0.5f;
+            else if (t == double.class) v = 0.25;
+            else if (t == BigInteger.class) v = BigInteger.valueOf(7);
+            else if (t == BigDecimal.class) v = new BigDecimal("1.5");
+            else if (depth == 0 && t.isInterface() && t.getName().startsWith("org.caltatro.mpeg7.")) {
+                v = factory.newInstance(t);
+                fill(v, 1);
+            }
+            if (v != null) m.invoke(o, v);
+        }
+    }
+
+    static String marshal(JAXBContext context, Object o) throws Exception {
+        Marshaller m = context.createMarshaller();
+        m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        StringWriter w = new StringWriter();
+        m.marshal(o, w);
+        return w.toString();
+    }
+
+    static final String LATE = "Unexpected end of element {urn:mpeg:mpeg7:schema:2001}:";
+
+    /** Reads the XML back and writes it again; an unmarshal error comes back as its message. */
+    static String readBack(String xml, Class<?> type, Map<?, ?> impls) throws Exception {
+        javax.xml.parsers.DocumentBuilderFactory dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        org.w3c.dom.Element root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        Map<QName, Class<?>> roots = new HashMap<QName, Class<?>>();
+        roots.put(new QName(root.getNamespaceURI(), root.getLocalName()), type);
+        JAXBContext context = new DefaultJAXBContextImpl(new GrammarInfoImpl(roots, impls, ObjectFactory.class));
+        javax.xml.bind.Unmarshaller u = context.createUnmarshaller();
+        u.setEventHandler(e -> false);
+        try {
+            return marshal(context, u.unmarshal(new InputSource(new StringReader(xml))));
+        } catch (javax.xml.bind.UnmarshalException e) {
+            return String.valueOf(e.getMessage());
+        }
+    }
+
+    /** Unsets the created child named in the message, on the element or one of its children. */
+    static String lateChild(Object element, String message) throws Exception {
+        String name = message.substring(LATE.length()).trim();
+        List<Object> targets = new ArrayList<Object>();
+        targets.add(element);
+        for (Method get : element.getClass().getMethods()) {
+            if (get.getParameterCount() == 0 && get.getName().startsWith("get")
+                    && get.getReturnType().getName().startsWith("org.caltatro.mpeg7.") && get.invoke(element) != null) {
+                targets.add(get.invoke(element));
+            }
+        }
+        for (Object target : targets) {
+            try {
+                Method get = target.getClass().getMethod("get" + name);
+                if (get.getReturnType().isPrimitive() || get.invoke(target) == null) continue;
+                target.getClass().getMethod("set" + name, get.getReturnType()).invoke(target, new Object[] { null });
+                return name;
+            } catch (NoSuchMethodException e) {
+                // not a property of this object
+            }
+        }
+        return null;
+    }
+
+    @Test
+    void everyElementReadsBackWhatItWrites() throws Exception {
+        Field f = ObjectFactory.class.getDeclaredField("defaultImplementations");
+        f.setAccessible(true);
+        Map<?, ?> impls = (Map<?, ?>) f.get(null);
+        List<String> failures = new ArrayList<String>();
+        int tried = 0;
+        for (Method create : ObjectFactory.class.getMethods()) {
+            Class<?> type = create.getReturnType();
+            if (!create.getName().startsWith("create") || create.getParameterCount() != 0
+                    || !Element.class.isAssignableFrom(type)) continue;
+            tried++;
+            try {
+                Object element = create.invoke(factory);
+                fill(element, 0);
+                String first = marshal(factory, element);
+                String second = readBack(first, type, impls);
+                // A child created empty ends before its required content: leave it out and retry.
+                for (String late; second.startsWith(LATE) && (late = lateChild(element, second)) != null; ) {
+                    first = marshal(factory, element);
+                    second = readBack(first, type, impls);
+                }
+                if (!first.equals(second)) failures.add(type.getName() + ": differs\n" + first + "\n" + second);
+            } catch (Throwable t) {
+                Throwable c = t;
+                while (c.getCause() != null && c.getCause() != c) c = c.getCause();
+                failures.add(type.getName() + ": " + t + (c != t ? " / " + c : ""));
+            }
+        }
+        assertEquals(0, failures.size(), tried + " tried, failures:\n" + String.join("\n", failures));
+    }
+}
