@@ -37,7 +37,7 @@ public class AgentTypeImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return new AgentTypeImpl.Unmarshaller(context);
+        return Mpeg7BaseTypeImpl.substitute(this, context, new AgentTypeImpl.Unmarshaller(context));
     }
 
     public void serializeBody(XMLSerializer context)
@@ -62,6 +62,7 @@ public class AgentTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
+        Mpeg7BaseTypeImpl.writeSubstitutedType(this, AgentTypeImpl.class, context);
         int idx = 0;
         int len = (this._Icon == null)?0 :this._Icon.size();
         super.serializeAttributes(context);
@@ -73,6 +74,7 @@ public class AgentTypeImpl
     public void serializeURIs(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
+        Mpeg7BaseTypeImpl.declareSubstitutedType(this, AgentTypeImpl.class, context);
         int idx = 0;
         int len = (this._Icon == null)?0 :this._Icon.size();
         super.serializeURIs(context);

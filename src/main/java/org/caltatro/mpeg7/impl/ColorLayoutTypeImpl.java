@@ -306,20 +306,20 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
             org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+        context.startElement("urn:mpeg:mpeg7:schema:2001", "CbDCCoeff");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInteger(_CbDCCoeff), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInteger(_CbDCCoeff), "CbDCCoeff");
         } catch (java.lang.Exception e) {
             org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+        context.startElement("urn:mpeg:mpeg7:schema:2001", "CrDCCoeff");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInteger(_CrDCCoeff), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInteger(_CrDCCoeff), "CrDCCoeff");
         } catch (java.lang.Exception e) {
             org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -541,7 +541,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
             }
         }
         if (((((((((((((((((_CbACCoeff27 == null)?0 :_CbACCoeff27 .size()) == 0)&&(((_CrACCoeff20 == null)?0 :_CrACCoeff20 .size()) == 0))&&(((_CbACCoeff9 == null)?0 :_CbACCoeff9 .size()) == 0))&&(((_CrACCoeff9 == null)?0 :_CrACCoeff9 .size()) == 0))&&(((_CrACCoeff14 == null)?0 :_CrACCoeff14 .size()) == 0))&&(((_CbACCoeff20 == null)?0 :_CbACCoeff20 .size()) == 0))&&(((_CbACCoeff5 == null)?0 :_CbACCoeff5 .size()) == 0))&&(((_CrACCoeff5 == null)?0 :_CrACCoeff5 .size()) == 0))&&(((_CbACCoeff2 == null)?0 :_CbACCoeff2 .size()) >= 1))&&(((_CrACCoeff63 == null)?0 :_CrACCoeff63 .size()) == 0))&&(((_CrACCoeff2 == null)?0 :_CrACCoeff2 .size()) >= 1))&&(((_CbACCoeff14 == null)?0 :_CbACCoeff14 .size()) == 0))&&(((_CrACCoeff27 == null)?0 :_CrACCoeff27 .size()) == 0))&&(((_CbACCoeff63 == null)?0 :_CbACCoeff63 .size()) == 0))) {
-            context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "CbACCoeff2");
             int idx = cbAcCoeff2Index;
             while (idx!= cbAcCoeff2Size) {
                 try {
@@ -563,13 +563,13 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
             idx = cbAcCoeff2Index;
             while (idx!= cbAcCoeff2Size) {
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff2 .get(idx++))), "");
+                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff2 .get(idx++))), "CbACCoeff2");
                 } catch (java.lang.Exception e) {
                     org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
             }
             context.endElement();
-            context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "CrACCoeff2");
             idx = crAcCoeff2Index;
             while (idx!= crAcCoeff2Size) {
                 try {
@@ -591,7 +591,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
             idx = crAcCoeff2Index;
             while (idx!= crAcCoeff2Size) {
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff2 .get(idx++))), "");
+                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff2 .get(idx++))), "CrACCoeff2");
                 } catch (java.lang.Exception e) {
                     org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -599,7 +599,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
             context.endElement();
         } else {
             if (((((((((((((((((_CbACCoeff27 == null)?0 :_CbACCoeff27 .size()) == 0)&&(((_CrACCoeff20 == null)?0 :_CrACCoeff20 .size()) == 0))&&(((_CbACCoeff9 == null)?0 :_CbACCoeff9 .size()) == 0))&&(((_CrACCoeff9 == null)?0 :_CrACCoeff9 .size()) == 0))&&(((_CrACCoeff14 == null)?0 :_CrACCoeff14 .size()) == 0))&&(((_CbACCoeff20 == null)?0 :_CbACCoeff20 .size()) == 0))&&(((_CbACCoeff5 == null)?0 :_CbACCoeff5 .size()) >= 1))&&(((_CrACCoeff5 == null)?0 :_CrACCoeff5 .size()) >= 1))&&(((_CbACCoeff2 == null)?0 :_CbACCoeff2 .size()) == 0))&&(((_CrACCoeff63 == null)?0 :_CrACCoeff63 .size()) == 0))&&(((_CrACCoeff2 == null)?0 :_CrACCoeff2 .size()) == 0))&&(((_CbACCoeff14 == null)?0 :_CbACCoeff14 .size()) == 0))&&(((_CrACCoeff27 == null)?0 :_CrACCoeff27 .size()) == 0))&&(((_CbACCoeff63 == null)?0 :_CbACCoeff63 .size()) == 0))) {
-                context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                context.startElement("urn:mpeg:mpeg7:schema:2001", "CbACCoeff5");
                 int idx = cbAcCoeff5Index;
                 while (idx!= cbAcCoeff5Size) {
                     try {
@@ -621,13 +621,13 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                 idx = cbAcCoeff5Index;
                 while (idx!= cbAcCoeff5Size) {
                     try {
-                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff5 .get(idx++))), "");
+                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff5 .get(idx++))), "CbACCoeff5");
                     } catch (java.lang.Exception e) {
                         org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                     }
                 }
                 context.endElement();
-                context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                context.startElement("urn:mpeg:mpeg7:schema:2001", "CrACCoeff5");
                 idx = crAcCoeff5Index;
                 while (idx!= crAcCoeff5Size) {
                     try {
@@ -649,7 +649,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                 idx = crAcCoeff5Index;
                 while (idx!= crAcCoeff5Size) {
                     try {
-                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff5 .get(idx++))), "");
+                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff5 .get(idx++))), "CrACCoeff5");
                     } catch (java.lang.Exception e) {
                         org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                     }
@@ -657,7 +657,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                 context.endElement();
             } else {
                 if (((((((((((((((((_CbACCoeff27 == null)?0 :_CbACCoeff27 .size()) == 0)&&(((_CrACCoeff20 == null)?0 :_CrACCoeff20 .size()) == 0))&&(((_CbACCoeff9 == null)?0 :_CbACCoeff9 .size()) >= 1))&&(((_CrACCoeff9 == null)?0 :_CrACCoeff9 .size()) >= 1))&&(((_CrACCoeff14 == null)?0 :_CrACCoeff14 .size()) == 0))&&(((_CbACCoeff20 == null)?0 :_CbACCoeff20 .size()) == 0))&&(((_CbACCoeff5 == null)?0 :_CbACCoeff5 .size()) == 0))&&(((_CrACCoeff5 == null)?0 :_CrACCoeff5 .size()) == 0))&&(((_CbACCoeff2 == null)?0 :_CbACCoeff2 .size()) == 0))&&(((_CrACCoeff63 == null)?0 :_CrACCoeff63 .size()) == 0))&&(((_CrACCoeff2 == null)?0 :_CrACCoeff2 .size()) == 0))&&(((_CbACCoeff14 == null)?0 :_CbACCoeff14 .size()) == 0))&&(((_CrACCoeff27 == null)?0 :_CrACCoeff27 .size()) == 0))&&(((_CbACCoeff63 == null)?0 :_CbACCoeff63 .size()) == 0))) {
-                    context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                    context.startElement("urn:mpeg:mpeg7:schema:2001", "CbACCoeff9");
                     int idx = cbAcCoeff9Index;
                     while (idx!= cbAcCoeff9Size) {
                         try {
@@ -679,13 +679,13 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     idx = cbAcCoeff9Index;
                     while (idx!= cbAcCoeff9Size) {
                         try {
-                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff9 .get(idx++))), "");
+                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff9 .get(idx++))), "CbACCoeff9");
                         } catch (java.lang.Exception e) {
                             org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                         }
                     }
                     context.endElement();
-                    context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                    context.startElement("urn:mpeg:mpeg7:schema:2001", "CrACCoeff9");
                     idx = crAcCoeff9Index;
                     while (idx!= crAcCoeff9Size) {
                         try {
@@ -707,7 +707,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     idx = crAcCoeff9Index;
                     while (idx!= crAcCoeff9Size) {
                         try {
-                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff9 .get(idx++))), "");
+                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff9 .get(idx++))), "CrACCoeff9");
                         } catch (java.lang.Exception e) {
                             org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                         }
@@ -715,7 +715,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     context.endElement();
                 } else {
                     if (((((((((((((((((_CbACCoeff27 == null)?0 :_CbACCoeff27 .size()) == 0)&&(((_CrACCoeff20 == null)?0 :_CrACCoeff20 .size()) == 0))&&(((_CbACCoeff9 == null)?0 :_CbACCoeff9 .size()) == 0))&&(((_CrACCoeff9 == null)?0 :_CrACCoeff9 .size()) == 0))&&(((_CrACCoeff14 == null)?0 :_CrACCoeff14 .size()) >= 1))&&(((_CbACCoeff20 == null)?0 :_CbACCoeff20 .size()) == 0))&&(((_CbACCoeff5 == null)?0 :_CbACCoeff5 .size()) == 0))&&(((_CrACCoeff5 == null)?0 :_CrACCoeff5 .size()) == 0))&&(((_CbACCoeff2 == null)?0 :_CbACCoeff2 .size()) == 0))&&(((_CrACCoeff63 == null)?0 :_CrACCoeff63 .size()) == 0))&&(((_CrACCoeff2 == null)?0 :_CrACCoeff2 .size()) == 0))&&(((_CbACCoeff14 == null)?0 :_CbACCoeff14 .size()) >= 1))&&(((_CrACCoeff27 == null)?0 :_CrACCoeff27 .size()) == 0))&&(((_CbACCoeff63 == null)?0 :_CbACCoeff63 .size()) == 0))) {
-                        context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                        context.startElement("urn:mpeg:mpeg7:schema:2001", "CbACCoeff14");
                         int idx = cbAcCoeff14Index;
                         while (idx!= cbAcCoeff14Size) {
                             try {
@@ -737,13 +737,13 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                         idx = cbAcCoeff14Index;
                         while (idx!= cbAcCoeff14Size) {
                             try {
-                                context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff14 .get(idx++))), "");
+                                context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff14 .get(idx++))), "CbACCoeff14");
                             } catch (java.lang.Exception e) {
                                 org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                             }
                         }
                         context.endElement();
-                        context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                        context.startElement("urn:mpeg:mpeg7:schema:2001", "CrACCoeff14");
                         idx = crAcCoeff14Index;
                         while (idx!= crAcCoeff14Size) {
                             try {
@@ -765,7 +765,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                         idx = crAcCoeff14Index;
                         while (idx!= crAcCoeff14Size) {
                             try {
-                                context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff14 .get(idx++))), "");
+                                context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff14 .get(idx++))), "CrACCoeff14");
                             } catch (java.lang.Exception e) {
                                 org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                             }
@@ -773,7 +773,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                         context.endElement();
                     } else {
                         if (((((((((((((((((_CbACCoeff27 == null)?0 :_CbACCoeff27 .size()) == 0)&&(((_CrACCoeff20 == null)?0 :_CrACCoeff20 .size()) >= 1))&&(((_CbACCoeff9 == null)?0 :_CbACCoeff9 .size()) == 0))&&(((_CrACCoeff9 == null)?0 :_CrACCoeff9 .size()) == 0))&&(((_CrACCoeff14 == null)?0 :_CrACCoeff14 .size()) == 0))&&(((_CbACCoeff20 == null)?0 :_CbACCoeff20 .size()) >= 1))&&(((_CbACCoeff5 == null)?0 :_CbACCoeff5 .size()) == 0))&&(((_CrACCoeff5 == null)?0 :_CrACCoeff5 .size()) == 0))&&(((_CbACCoeff2 == null)?0 :_CbACCoeff2 .size()) == 0))&&(((_CrACCoeff63 == null)?0 :_CrACCoeff63 .size()) == 0))&&(((_CrACCoeff2 == null)?0 :_CrACCoeff2 .size()) == 0))&&(((_CbACCoeff14 == null)?0 :_CbACCoeff14 .size()) == 0))&&(((_CrACCoeff27 == null)?0 :_CrACCoeff27 .size()) == 0))&&(((_CbACCoeff63 == null)?0 :_CbACCoeff63 .size()) == 0))) {
-                            context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                            context.startElement("urn:mpeg:mpeg7:schema:2001", "CbACCoeff20");
                             int idx = cbAcCoeff20Index;
                             while (idx!= cbAcCoeff20Size) {
                                 try {
@@ -795,13 +795,13 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                             idx = cbAcCoeff20Index;
                             while (idx!= cbAcCoeff20Size) {
                                 try {
-                                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff20 .get(idx++))), "");
+                                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff20 .get(idx++))), "CbACCoeff20");
                                 } catch (java.lang.Exception e) {
                                     org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                                 }
                             }
                             context.endElement();
-                            context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                            context.startElement("urn:mpeg:mpeg7:schema:2001", "CrACCoeff20");
                             idx = crAcCoeff20Index;
                             while (idx!= crAcCoeff20Size) {
                                 try {
@@ -823,7 +823,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                             idx = crAcCoeff20Index;
                             while (idx!= crAcCoeff20Size) {
                                 try {
-                                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff20 .get(idx++))), "");
+                                    context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff20 .get(idx++))), "CrACCoeff20");
                                 } catch (java.lang.Exception e) {
                                     org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                                 }
@@ -831,7 +831,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                             context.endElement();
                         } else {
                             if (((((((((((((((((_CbACCoeff27 == null)?0 :_CbACCoeff27 .size()) >= 1)&&(((_CrACCoeff20 == null)?0 :_CrACCoeff20 .size()) == 0))&&(((_CbACCoeff9 == null)?0 :_CbACCoeff9 .size()) == 0))&&(((_CrACCoeff9 == null)?0 :_CrACCoeff9 .size()) == 0))&&(((_CrACCoeff14 == null)?0 :_CrACCoeff14 .size()) == 0))&&(((_CbACCoeff20 == null)?0 :_CbACCoeff20 .size()) == 0))&&(((_CbACCoeff5 == null)?0 :_CbACCoeff5 .size()) == 0))&&(((_CrACCoeff5 == null)?0 :_CrACCoeff5 .size()) == 0))&&(((_CbACCoeff2 == null)?0 :_CbACCoeff2 .size()) == 0))&&(((_CrACCoeff63 == null)?0 :_CrACCoeff63 .size()) == 0))&&(((_CrACCoeff2 == null)?0 :_CrACCoeff2 .size()) == 0))&&(((_CbACCoeff14 == null)?0 :_CbACCoeff14 .size()) == 0))&&(((_CrACCoeff27 == null)?0 :_CrACCoeff27 .size()) >= 1))&&(((_CbACCoeff63 == null)?0 :_CbACCoeff63 .size()) == 0))) {
-                                context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                                context.startElement("urn:mpeg:mpeg7:schema:2001", "CbACCoeff27");
                                 int idx = cbAcCoeff27Index;
                                 while (idx!= cbAcCoeff27Size) {
                                     try {
@@ -853,13 +853,13 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                                 idx = cbAcCoeff27Index;
                                 while (idx!= cbAcCoeff27Size) {
                                     try {
-                                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff27 .get(idx++))), "");
+                                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff27 .get(idx++))), "CbACCoeff27");
                                     } catch (java.lang.Exception e) {
                                         org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                                     }
                                 }
                                 context.endElement();
-                                context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                                context.startElement("urn:mpeg:mpeg7:schema:2001", "CrACCoeff27");
                                 idx = crAcCoeff27Index;
                                 while (idx!= crAcCoeff27Size) {
                                     try {
@@ -881,7 +881,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                                 idx = crAcCoeff27Index;
                                 while (idx!= crAcCoeff27Size) {
                                     try {
-                                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff27 .get(idx++))), "");
+                                        context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff27 .get(idx++))), "CrACCoeff27");
                                     } catch (java.lang.Exception e) {
                                         org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                                     }
@@ -889,7 +889,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                                 context.endElement();
                             } else {
                                 if (((((((((((((((((_CbACCoeff27 == null)?0 :_CbACCoeff27 .size()) == 0)&&(((_CrACCoeff20 == null)?0 :_CrACCoeff20 .size()) == 0))&&(((_CbACCoeff9 == null)?0 :_CbACCoeff9 .size()) == 0))&&(((_CrACCoeff9 == null)?0 :_CrACCoeff9 .size()) == 0))&&(((_CrACCoeff14 == null)?0 :_CrACCoeff14 .size()) == 0))&&(((_CbACCoeff20 == null)?0 :_CbACCoeff20 .size()) == 0))&&(((_CbACCoeff5 == null)?0 :_CbACCoeff5 .size()) == 0))&&(((_CrACCoeff5 == null)?0 :_CrACCoeff5 .size()) == 0))&&(((_CbACCoeff2 == null)?0 :_CbACCoeff2 .size()) == 0))&&(((_CrACCoeff63 == null)?0 :_CrACCoeff63 .size()) >= 1))&&(((_CrACCoeff2 == null)?0 :_CrACCoeff2 .size()) == 0))&&(((_CbACCoeff14 == null)?0 :_CbACCoeff14 .size()) == 0))&&(((_CrACCoeff27 == null)?0 :_CrACCoeff27 .size()) == 0))&&(((_CbACCoeff63 == null)?0 :_CbACCoeff63 .size()) >= 1))) {
-                                    context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                                    context.startElement("urn:mpeg:mpeg7:schema:2001", "CbACCoeff63");
                                     int idx = cbAcCoeff63Index;
                                     while (idx!= cbAcCoeff63Size) {
                                         try {
@@ -911,13 +911,13 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                                     idx = cbAcCoeff63Index;
                                     while (idx!= cbAcCoeff63Size) {
                                         try {
-                                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff63 .get(idx++))), "");
+                                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CbACCoeff63 .get(idx++))), "CbACCoeff63");
                                         } catch (java.lang.Exception e) {
                                             org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                                         }
                                     }
                                     context.endElement();
-                                    context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                                    context.startElement("urn:mpeg:mpeg7:schema:2001", "CrACCoeff63");
                                     idx = crAcCoeff63Index;
                                     while (idx!= crAcCoeff63Size) {
                                         try {
@@ -939,7 +939,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                                     idx = crAcCoeff63Index;
                                     while (idx!= crAcCoeff63Size) {
                                         try {
-                                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff63 .get(idx++))), "");
+                                            context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _CrACCoeff63 .get(idx++))), "CrACCoeff63");
                                         } catch (java.lang.Exception e) {
                                             org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                                         }
@@ -1403,7 +1403,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-----------L--L--L--L--L-L--L-L--L-L--L-L--L-L--L-L-L-L-L-L-L-");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -1420,14 +1420,14 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
         {
             switch (state) {
                 case  22:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff14" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 23;
                         return ;
                     }
                     break;
                 case  37:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff63" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 38;
                         return ;
@@ -1437,28 +1437,28 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.VisualDTypeImpl) org.caltatro.mpeg7.impl.ColorLayoutTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  27:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff27" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 28;
                         return ;
                     }
                     break;
                 case  4:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbDCCoeff" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
                     break;
                 case  16:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff9" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
                     }
                     break;
                 case  7:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrDCCoeff" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
@@ -1472,7 +1472,7 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     }
                     break;
                 case  42:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff20" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 43;
                         return ;
@@ -1516,14 +1516,14 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     }
                     break;
                 case  32:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff5" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 33;
                         return ;
                     }
                     break;
                 case  47:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff2" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 48;
                         return ;
@@ -1533,37 +1533,37 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  13:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff2" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 45;
                         return ;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff5" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 30;
                         return ;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff9" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 14;
                         return ;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff14" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 20;
                         return ;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff20" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 40;
                         return ;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff27" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 25;
                         return ;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff63" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 35;
                         return ;
@@ -1588,14 +1588,14 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     }
                     break;
                 case  6:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbDCCoeff" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return ;
                     }
                     break;
                 case  9:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrDCCoeff" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 10;
                         return ;
@@ -1609,14 +1609,14 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     }
                     break;
                 case  15:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff9" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 16;
                         return ;
                     }
                     break;
                 case  18:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff9" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 19;
                         return ;
@@ -1626,84 +1626,84 @@ public class ColorLayoutTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  21:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff14" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 22;
                         return ;
                     }
                     break;
                 case  24:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff14" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 19;
                         return ;
                     }
                     break;
                 case  26:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff27" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 27;
                         return ;
                     }
                     break;
                 case  29:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff27" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 19;
                         return ;
                     }
                     break;
                 case  31:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff5" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 32;
                         return ;
                     }
                     break;
                 case  34:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff5" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 19;
                         return ;
                     }
                     break;
                 case  36:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff63" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 37;
                         return ;
                     }
                     break;
                 case  39:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff63" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 19;
                         return ;
                     }
                     break;
                 case  41:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff20" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 42;
                         return ;
                     }
                     break;
                 case  44:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff20" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 19;
                         return ;
                     }
                     break;
                 case  46:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CbACCoeff2" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 47;
                         return ;
                     }
                     break;
                 case  49:
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("CrACCoeff2" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 19;
                         return ;

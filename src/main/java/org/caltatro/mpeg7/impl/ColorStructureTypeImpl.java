@@ -151,7 +151,7 @@ public class ColorStructureTypeImpl extends VisualDTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-----L--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int state) {

@@ -67,7 +67,7 @@ public class CompleteDescriptionTypeImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return new CompleteDescriptionTypeImpl.Unmarshaller(context);
+        return Mpeg7BaseTypeImpl.substitute(this, context, new CompleteDescriptionTypeImpl.Unmarshaller(context));
     }
 
     public void serializeBody(XMLSerializer target)
@@ -109,6 +109,7 @@ public class CompleteDescriptionTypeImpl
     public void serializeAttributes(XMLSerializer target)
         throws SAXException
     {
+        Mpeg7BaseTypeImpl.writeSubstitutedType(this, CompleteDescriptionTypeImpl.class, target);
         int idx_Relationships = 0;
         int len_Relationships = (this._Relationships == null)?0:this._Relationships.size();
         int idx_OrderingKey = 0;
@@ -124,6 +125,7 @@ public class CompleteDescriptionTypeImpl
     public void serializeURIs(XMLSerializer target)
         throws SAXException
     {
+        Mpeg7BaseTypeImpl.declareSubstitutedType(this, CompleteDescriptionTypeImpl.class, target);
         int idx_Relationships = 0;
         int len_Relationships = (this._Relationships == null)?0:this._Relationships.size();
         int idx_OrderingKey = 0;

@@ -84,7 +84,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-----L-L----");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -103,7 +103,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                     case (9) :
                         {
                             int attIdx;
-                            if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
@@ -178,7 +178,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                     case (9) :
                         {
                             int attIdx;
-                            if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
@@ -240,7 +240,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
             switch (state) {
                 case (9) :
-                    if (("" == ___local) && ("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("dim" == ___local) && ("" == ___uri)) {
                         _Substitution = ((IntegerMatrixTypeImpl) spawnChildFromEnterAttribute(IntegerMatrixTypeImpl.class, 10, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -273,7 +273,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                     case (9) :
                         {
                             int attIdx;
-                            if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
@@ -337,7 +337,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
                         case (9) :
                             {
                                 int attIdx;
-                                if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "")) >= 0) {
+                                if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;

@@ -249,7 +249,7 @@ public class ContourShapeTypeImpl
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--L--L--------");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

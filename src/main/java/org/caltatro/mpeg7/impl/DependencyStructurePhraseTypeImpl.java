@@ -118,22 +118,22 @@ public class DependencyStructurePhraseTypeImpl
         int idx0 = 0;
         int len0;
         len0 = (_QuotationOrPhrase == null)?0 :_QuotationOrPhrase.size();
-        output_.startElement("urn:mpeg:mpeg7:schema:2001", "");
-        output_.childAsURIs(((JAXBObject) _QoP1), "");
+        output_.startElement("urn:mpeg:mpeg7:schema:2001", "QoP1");
+        output_.childAsURIs(((JAXBObject) _QoP1), "QoP1");
         output_.endNamespaceDecls();
-        output_.childAsAttributes(((JAXBObject) _QoP1), "");
+        output_.childAsAttributes(((JAXBObject) _QoP1), "QoP1");
         output_.endAttributes();
-        output_.childAsBody(((JAXBObject) _QoP1), "");
+        output_.childAsBody(((JAXBObject) _QoP1), "QoP1");
         output_.endElement();
         while (idx0!= len0) {
             output_.childAsBody(((JAXBObject) _QuotationOrPhrase.get(idx0++)), "QuotationOrPhrase");
         }
-        output_.startElement("urn:mpeg:mpeg7:schema:2001", "");
-        output_.childAsURIs(((JAXBObject) _QoP2), "");
+        output_.startElement("urn:mpeg:mpeg7:schema:2001", "QoP2");
+        output_.childAsURIs(((JAXBObject) _QoP2), "QoP2");
         output_.endNamespaceDecls();
-        output_.childAsAttributes(((JAXBObject) _QoP2), "");
+        output_.childAsAttributes(((JAXBObject) _QoP2), "QoP2");
         output_.endAttributes();
-        output_.childAsBody(((JAXBObject) _QoP2), "");
+        output_.childAsBody(((JAXBObject) _QoP2), "QoP2");
         output_.endElement();
     }
 
@@ -376,7 +376,7 @@ public class DependencyStructurePhraseTypeImpl
                         continue;
                     }
                     case  15 : {
-                        if (("id" == ___local)&&("" == ___uri)) {
+                        if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -486,7 +486,7 @@ public class DependencyStructurePhraseTypeImpl
                             impl_.add(((PhraseImpl) spawnChildFromEnterElement(c, 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("id" == ___local)&&("" == ___uri)) {
+                        if (("QoP2" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -672,7 +672,7 @@ public class DependencyStructurePhraseTypeImpl
                         return ;
                     }
                     case  17 : {
-                        if (("id" == ___local)&&("" == ___uri)) {
+                        if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -698,7 +698,7 @@ public class DependencyStructurePhraseTypeImpl
                         return ;
                     }
                     case  21 : {
-                        if (("id" == ___local)&&("" == ___uri)) {
+                        if (("QoP2" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return ;
@@ -1293,7 +1293,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("id" == ___local)&&("" == ___uri)) {
+                        if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -1665,7 +1665,7 @@ public class DependencyStructurePhraseTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("id" == ___local)&&("" == ___uri)) {
+                        if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -79,7 +79,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
             int att;
             switch (state) {
                 case  0 :
-                    att = context.getAttribute("", "");
+                    att = context.getAttribute("", "dim");
                     if (att>= 0) {
                         context.consumeAttribute(att);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -194,7 +194,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
             int att;
             switch (state) {
                 case  0 :
-                    att = context.getAttribute("", "");
+                    att = context.getAttribute("", "dim");
                     if (att>= 0) {
                         context.consumeAttribute(att);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dim" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ProbabilityDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -317,7 +317,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
             int att;
             switch (state) {
                 case  0 :
-                    att = context.getAttribute("", "");
+                    att = context.getAttribute("", "dim");
                     if (att>= 0) {
                         context.consumeAttribute(att);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -388,7 +388,7 @@ public class DiscreteDistributionTypeImpl extends org.caltatro.mpeg7.impl.Probab
                 switch (state) {
                     case  0 :
                         int att;
-                        att = context.getAttribute("", "");
+                        att = context.getAttribute("", "dim");
                         if (att>= 0) {
                             context.consumeAttribute(att);
                             context.getCurrentHandler().text(value);

@@ -501,7 +501,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                     case  1 :
                         {
                             int attIdx;
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "dim")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
@@ -594,7 +594,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                     case  1 :
                         {
                             int attIdx;
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "dim")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
@@ -656,7 +656,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
             {
                 switch (state) {
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DiscreteDistributionTypeImpl) org.caltatro.mpeg7.impl.DiscreteHiddenMarkovModelTypeImpl.ObservationDistributionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -706,7 +706,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                     case  1 :
                         {
                             int attIdx;
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "dim")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
@@ -766,7 +766,7 @@ public class DiscreteHiddenMarkovModelTypeImpl
                         case  1 :
                             {
                                 int attIdx;
-                                if ((attIdx = context.getAttribute("", "")) >= 0) {
+                                if ((attIdx = context.getAttribute("", "dim")) >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;

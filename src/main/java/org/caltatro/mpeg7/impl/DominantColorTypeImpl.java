@@ -626,7 +626,7 @@ public class DominantColorTypeImpl
 
 
             public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-                super(context, "");
+                super(context, "----L--L--");
             }
 
             protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

@@ -130,7 +130,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
     {
         int idx = 0, len = ((this._Value == null)?0 :_Value.size());
         int idx0 = 0, len0 = ((this._Dim == null)?0 :_Dim.size());
-        context.startAttribute("", "dim");
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
         while (idx0!= len0) {
             try {
                 context.text(DatatypeConverter.printInteger(((BigInteger) _Dim.get(idx0++))), "");
@@ -191,7 +191,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-L");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -209,7 +209,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
             int attIdx;
             switch (state) {
                 case  0 :
-                    if ((attIdx = context.getAttribute("", "dim")) >= 0) {
+                    if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -228,7 +228,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
             int attIdx;
             switch (state) {
                 case  0 :
-                    if ((attIdx = context.getAttribute("", "dim")) >= 0) {
+                    if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -249,7 +249,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    if (((("") == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                    if (((("dim") == ___local)&&("" == ___uri))) {
                         state = 1;
                         return ;
                     }
@@ -267,14 +267,14 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    if ((attIdx = context.getAttribute("", "dim")) >= 0) {
+                    if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
                 case  2 :
-                    if (((("") == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                    if (((("dim") == ___local)&&("" == ___uri))) {
                         state = 3;
                         return ;
                     }
@@ -290,7 +290,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
             try {
                 switch (state) {
                     case  0 :
-                        if ((attIdx = context.getAttribute("", "dim")) >= 0) {
+                        if ((attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;

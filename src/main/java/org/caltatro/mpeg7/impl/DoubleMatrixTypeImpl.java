@@ -92,7 +92,7 @@ public class DoubleMatrixTypeImpl implements DoubleMatrixType, com.sun.xml.bind.
         int lDim = (_Dim == null)?0 :_Dim.size();
         int iValue = 0;
         int lValue = (_Value == null)?0 :_Value.size();
-        context.startAttribute("", "dim");
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
         while (iDim!= lDim) {
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _Dim.get(iDim++))), "");
@@ -152,7 +152,7 @@ public class DoubleMatrixTypeImpl implements DoubleMatrixType, com.sun.xml.bind.
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-L");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -174,7 +174,7 @@ public class DoubleMatrixTypeImpl implements DoubleMatrixType, com.sun.xml.bind.
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "dim");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -200,7 +200,7 @@ public class DoubleMatrixTypeImpl implements DoubleMatrixType, com.sun.xml.bind.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "dim");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class DoubleMatrixTypeImpl implements DoubleMatrixType, com.sun.xml.bind.
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        if (("dim" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -249,13 +249,13 @@ public class DoubleMatrixTypeImpl implements DoubleMatrixType, com.sun.xml.bind.
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("dim" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "dim");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -287,7 +287,7 @@ public class DoubleMatrixTypeImpl implements DoubleMatrixType, com.sun.xml.bind.
                             state = 2;
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "dim");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

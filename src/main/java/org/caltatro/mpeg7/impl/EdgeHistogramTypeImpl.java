@@ -184,7 +184,7 @@ public class EdgeHistogramTypeImpl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--L--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -104,7 +104,7 @@ public class ElectronicAddressTypeImpl implements org.caltatro.mpeg7.ElectronicA
         }
         {
             while (idx_Fax!= len_Fax) {
-                context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                context.startElement("urn:mpeg:mpeg7:schema:2001", "Fax");
                 int idx_2 = idx_Fax;
                 {
                     try {
@@ -125,7 +125,7 @@ public class ElectronicAddressTypeImpl implements org.caltatro.mpeg7.ElectronicA
                 context.endAttributes();
                 try {
                     java.lang.String value = ((java.lang.String) this._Fax.get(idx_Fax++));
-                    context.text(((java.lang.String) value), "");
+                    context.text(((java.lang.String) value), "Fax");
                 } catch (java.lang.Exception e) {
                     org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -340,7 +340,7 @@ public class ElectronicAddressTypeImpl implements org.caltatro.mpeg7.ElectronicA
                             state = 1;
                             return ;
                         }
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("Fax" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -348,7 +348,7 @@ public class ElectronicAddressTypeImpl implements org.caltatro.mpeg7.ElectronicA
                         state = 6;
                         continue WL;
                     case  6:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("Fax" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -407,7 +407,7 @@ public class ElectronicAddressTypeImpl implements org.caltatro.mpeg7.ElectronicA
                         state = 6;
                         continue WL;
                     case  5:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("Fax" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -122,7 +122,7 @@ public class FaceRecognitionTypeImpl extends org.caltatro.mpeg7.impl.VisualDType
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--L--");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

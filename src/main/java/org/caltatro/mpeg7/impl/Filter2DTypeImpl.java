@@ -185,7 +185,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
             while (true) {
                 switch (state) {
                     case  8 :
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -216,7 +216,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                         state = 6;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -262,7 +262,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
             while (true) {
                 switch (state) {
                     case  8 :
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -300,7 +300,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                         state = 6;
                         continue outer;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -323,14 +323,14 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.FilterTypeImpl) org.caltatro.mpeg7.impl.Filter2DTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             ((Filter2DTypeImpl) Filter2DTypeImpl.this)._Terms = ((DoubleMatrixTypeImpl) spawnChildFromEnterAttribute(DoubleMatrixTypeImpl.class, 9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -368,7 +368,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -386,7 +386,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                         }
                         break;
                     case  8 :
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -427,7 +427,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                 while (true) {
                     switch (state) {
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -443,7 +443,7 @@ public class Filter2DTypeImpl extends org.caltatro.mpeg7.impl.FilterTypeImpl imp
                             state = 2;
                             return ;
                         case  8 :
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

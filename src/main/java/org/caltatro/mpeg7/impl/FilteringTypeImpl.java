@@ -194,12 +194,12 @@ public class FilteringTypeImpl
         context.childAsBody(((JAXBObject) _Filter), "Filter");
         context.endElement();
         if (_PadSize!= null) {
-            context.startElement("urn:mpeg:mpeg7:schema:2001", "");
-            context.childAsURIs(((JAXBObject) _PadSize), "");
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "PadSize");
+            context.childAsURIs(((JAXBObject) _PadSize), "PadSize");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PadSize), "");
+            context.childAsAttributes(((JAXBObject) _PadSize), "PadSize");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PadSize), "");
+            context.childAsBody(((JAXBObject) _PadSize), "PadSize");
             context.endElement();
         }
         if (_Shift!= null) {
@@ -235,7 +235,7 @@ public class FilteringTypeImpl
         throws SAXException
     {
         if (_TPad!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tPad");
             if (_TPad instanceof String) {
                 try {
                     context.text(_TPad, "");
@@ -264,7 +264,7 @@ public class FilteringTypeImpl
             context.endAttribute();
         }
         if (_XPad!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "xPad");
             if (_XPad instanceof String) {
                 try {
                     context.text(_XPad, "");
@@ -293,7 +293,7 @@ public class FilteringTypeImpl
             context.endAttribute();
         }
         if (_YPad!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "yPad");
             if (_YPad instanceof String) {
                 try {
                     context.text(_YPad, "");
@@ -322,7 +322,7 @@ public class FilteringTypeImpl
             context.endAttribute();
         }
         if (_ZPad!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "zPad");
             if (_ZPad instanceof String) {
                 try {
                     context.text(_ZPad, "");
@@ -406,7 +406,7 @@ public class FilteringTypeImpl
                     case  0 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -418,7 +418,7 @@ public class FilteringTypeImpl
                     case  3 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "xPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -430,7 +430,7 @@ public class FilteringTypeImpl
                     case  6 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "yPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -442,7 +442,7 @@ public class FilteringTypeImpl
                     case  9 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "zPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -462,7 +462,7 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             FilterTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -485,7 +485,7 @@ public class FilteringTypeImpl
                             return ;
                         }
                     case  15 :
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("PadSize" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -496,31 +496,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -566,31 +566,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -636,31 +636,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -706,31 +706,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -781,7 +781,7 @@ public class FilteringTypeImpl
                     case  0 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -793,7 +793,7 @@ public class FilteringTypeImpl
                     case  3 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "xPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -805,7 +805,7 @@ public class FilteringTypeImpl
                     case  6 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "yPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -817,7 +817,7 @@ public class FilteringTypeImpl
                     case  9 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "zPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -830,7 +830,7 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             FilterTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -866,31 +866,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -913,7 +913,7 @@ public class FilteringTypeImpl
                             return ;
                         }
                     case  17 :
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("PadSize" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -926,31 +926,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -986,31 +986,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1046,31 +1046,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1114,28 +1114,28 @@ public class FilteringTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tPad" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("xPad" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("yPad" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("zPad" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -1144,7 +1144,7 @@ public class FilteringTypeImpl
                     case  13 :
                         {
                             FilterTypeImpl childImpl;
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                 Class type;
                                 type = filterTypeImplClass;
                                 if (type == null) {
@@ -1178,7 +1178,7 @@ public class FilteringTypeImpl
                     case  16 :
                         {
                             SignalPlaneSampleTypeImpl childImpl;
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("t" == ___local)&&("" == ___uri)) {
                                 Class type;
                                 type = signalPlaneSampleTypeImplClass;
                                 if (type == null) {
@@ -1191,7 +1191,7 @@ public class FilteringTypeImpl
                                 }
                                 childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 17, ___uri, ___local, ___qname));
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("x" == ___local)&&("" == ___uri)) {
                                     Class type;
                                     type = signalPlaneSampleTypeImplClass;
                                     if (type == null) {
@@ -1204,7 +1204,7 @@ public class FilteringTypeImpl
                                     }
                                     childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 17, ___uri, ___local, ___qname));
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("y" == ___local)&&("" == ___uri)) {
                                         Class type;
                                         type = signalPlaneSampleTypeImplClass;
                                         if (type == null) {
@@ -1217,7 +1217,7 @@ public class FilteringTypeImpl
                                         }
                                         childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 17, ___uri, ___local, ___qname));
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("z" == ___local)&&("" == ___uri)) {
                                             Class type;
                                             type = signalPlaneSampleTypeImplClass;
                                             if (type == null) {
@@ -1230,7 +1230,7 @@ public class FilteringTypeImpl
                                             }
                                             childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 17, ___uri, ___local, ___qname));
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                                 Class type;
                                                 type = signalPlaneSampleTypeImplClass;
                                                 if (type == null) {
@@ -1268,7 +1268,7 @@ public class FilteringTypeImpl
                     case  19 :
                         {
                             SignalPlaneSampleTypeImpl childImpl;
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("t" == ___local)&&("" == ___uri)) {
                                 Class type;
                                 type = signalPlaneSampleTypeImplClass;
                                 if (type == null) {
@@ -1281,7 +1281,7 @@ public class FilteringTypeImpl
                                 }
                                 childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 20, ___uri, ___local, ___qname));
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("x" == ___local)&&("" == ___uri)) {
                                     Class type;
                                     type = signalPlaneSampleTypeImplClass;
                                     if (type == null) {
@@ -1294,7 +1294,7 @@ public class FilteringTypeImpl
                                     }
                                     childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 20, ___uri, ___local, ___qname));
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("y" == ___local)&&("" == ___uri)) {
                                         Class type;
                                         type = signalPlaneSampleTypeImplClass;
                                         if (type == null) {
@@ -1307,7 +1307,7 @@ public class FilteringTypeImpl
                                         }
                                         childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 20, ___uri, ___local, ___qname));
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("z" == ___local)&&("" == ___uri)) {
                                             Class type;
                                             type = signalPlaneSampleTypeImplClass;
                                             if (type == null) {
@@ -1320,7 +1320,7 @@ public class FilteringTypeImpl
                                             }
                                             childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 20, ___uri, ___local, ___qname));
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                                 Class type;
                                                 type = signalPlaneSampleTypeImplClass;
                                                 if (type == null) {
@@ -1358,7 +1358,7 @@ public class FilteringTypeImpl
                     case  22 :
                         {
                             SignalPlaneSampleTypeImpl childImpl;
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("t" == ___local)&&("" == ___uri)) {
                                 Class type;
                                 type = signalPlaneSampleTypeImplClass;
                                 if (type == null) {
@@ -1371,7 +1371,7 @@ public class FilteringTypeImpl
                                 }
                                 childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 23, ___uri, ___local, ___qname));
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("x" == ___local)&&("" == ___uri)) {
                                     Class type;
                                     type = signalPlaneSampleTypeImplClass;
                                     if (type == null) {
@@ -1384,7 +1384,7 @@ public class FilteringTypeImpl
                                     }
                                     childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 23, ___uri, ___local, ___qname));
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("y" == ___local)&&("" == ___uri)) {
                                         Class type;
                                         type = signalPlaneSampleTypeImplClass;
                                         if (type == null) {
@@ -1397,7 +1397,7 @@ public class FilteringTypeImpl
                                         }
                                         childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 23, ___uri, ___local, ___qname));
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("z" == ___local)&&("" == ___uri)) {
                                             Class type;
                                             type = signalPlaneSampleTypeImplClass;
                                             if (type == null) {
@@ -1410,7 +1410,7 @@ public class FilteringTypeImpl
                                             }
                                             childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 23, ___uri, ___local, ___qname));
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                                 Class type;
                                                 type = signalPlaneSampleTypeImplClass;
                                                 if (type == null) {
@@ -1448,7 +1448,7 @@ public class FilteringTypeImpl
                     case  25 :
                         {
                             SignalPlaneSampleTypeImpl childImpl;
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("t" == ___local)&&("" == ___uri)) {
                                 Class type;
                                 type = signalPlaneSampleTypeImplClass;
                                 if (type == null) {
@@ -1461,7 +1461,7 @@ public class FilteringTypeImpl
                                 }
                                 childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 26, ___uri, ___local, ___qname));
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("x" == ___local)&&("" == ___uri)) {
                                     Class type;
                                     type = signalPlaneSampleTypeImplClass;
                                     if (type == null) {
@@ -1474,7 +1474,7 @@ public class FilteringTypeImpl
                                     }
                                     childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 26, ___uri, ___local, ___qname));
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("y" == ___local)&&("" == ___uri)) {
                                         Class type;
                                         type = signalPlaneSampleTypeImplClass;
                                         if (type == null) {
@@ -1487,7 +1487,7 @@ public class FilteringTypeImpl
                                         }
                                         childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 26, ___uri, ___local, ___qname));
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("z" == ___local)&&("" == ___uri)) {
                                             Class type;
                                             type = signalPlaneSampleTypeImplClass;
                                             if (type == null) {
@@ -1500,7 +1500,7 @@ public class FilteringTypeImpl
                                             }
                                             childImpl = ((SignalPlaneSampleTypeImpl) spawnChildFromEnterAttribute(type, 26, ___uri, ___local, ___qname));
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                                 Class type;
                                                 type = signalPlaneSampleTypeImplClass;
                                                 if (type == null) {
@@ -1549,7 +1549,7 @@ public class FilteringTypeImpl
                     case  0 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1559,7 +1559,7 @@ public class FilteringTypeImpl
                             continue;
                         }
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tPad" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1567,7 +1567,7 @@ public class FilteringTypeImpl
                     case  3 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "xPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1577,7 +1577,7 @@ public class FilteringTypeImpl
                             continue;
                         }
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("xPad" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1585,7 +1585,7 @@ public class FilteringTypeImpl
                     case  6 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "yPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1595,7 +1595,7 @@ public class FilteringTypeImpl
                             continue;
                         }
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("yPad" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -1603,7 +1603,7 @@ public class FilteringTypeImpl
                     case  9 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "zPad");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1613,7 +1613,7 @@ public class FilteringTypeImpl
                             continue;
                         }
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("zPad" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -1622,7 +1622,7 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             FilterTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1651,31 +1651,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1704,31 +1704,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1757,31 +1757,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1810,31 +1810,31 @@ public class FilteringTypeImpl
                         {
                             int attIdx;
                             SignalPlaneSampleTypeImpl childImpl;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1874,7 +1874,7 @@ public class FilteringTypeImpl
                         case  0 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "tPad");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1903,7 +1903,7 @@ public class FilteringTypeImpl
                         case  3 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "xPad");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1932,7 +1932,7 @@ public class FilteringTypeImpl
                         case  6 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "yPad");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1961,7 +1961,7 @@ public class FilteringTypeImpl
                         case  9 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "zPad");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1991,7 +1991,7 @@ public class FilteringTypeImpl
                             {
                                 int attIdx;
                                 FilterTypeImpl childImpl;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "dim");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -2020,31 +2020,31 @@ public class FilteringTypeImpl
                             {
                                 int attIdx;
                                 SignalPlaneSampleTypeImpl childImpl;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "t");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "y");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "z");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "dim");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -2073,31 +2073,31 @@ public class FilteringTypeImpl
                             {
                                 int attIdx;
                                 SignalPlaneSampleTypeImpl childImpl;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "t");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "y");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "z");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "dim");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -2126,31 +2126,31 @@ public class FilteringTypeImpl
                             {
                                 int attIdx;
                                 SignalPlaneSampleTypeImpl childImpl;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "t");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "y");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "z");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "dim");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -2179,31 +2179,31 @@ public class FilteringTypeImpl
                             {
                                 int attIdx;
                                 SignalPlaneSampleTypeImpl childImpl;
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "t");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "y");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "z");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "dim");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

@@ -66,7 +66,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
         int len0 = ((_Value == null)?0 : _Value.size());
         int idx1 = 0;
         int len1 = ((_Dim == null)?0 : _Dim.size());
-        context.startAttribute("", "dim");
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
         while (idx1!= len1) {
             try {
                 context.text(DatatypeConverter.printInteger(((BigInteger) _Dim.get((idx1 ++)))), "");
@@ -127,7 +127,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-L");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -145,7 +145,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
             int attIdx;
             switch (state) {
                 case  0:
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -165,7 +165,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
             int attIdx;
             switch (state) {
                 case  0:
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
         {
             switch (state) {
                 case  0:
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -202,7 +202,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
             int attIdx;
             switch (state) {
                 case  0:
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
                     }
                     break;
                 case  2:
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -229,7 +229,7 @@ public class FloatMatrixTypeImpl implements org.caltatro.mpeg7.FloatMatrixType, 
                 int attIdx;
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "dim");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -143,7 +143,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
             int $attIdx;
             switch (this.state) {
             case 0:
-                $attIdx = context.getAttribute("","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().enterElement(___uri,___local,___qname,__atts);
@@ -245,7 +245,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 }
                 break;
             case 2:
-                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().enterElement(___uri,___local,___qname,__atts);
@@ -266,7 +266,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
             int $attIdx;
             switch (this.state) {
             case 0:
-                $attIdx = context.getAttribute("","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().leaveElement(___uri,___local,___qname);
@@ -317,7 +317,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 this.spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname);
                 return;
             case 2:
-                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().leaveElement(___uri,___local,___qname);
@@ -343,7 +343,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
         {
             switch (this.state) {
             case 0:
-                if(("" == ___local)&&("" == ___uri)) {
+                if(("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                     this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                     return;
                 }
@@ -378,7 +378,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                 return;
             case 2:
-                if(("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                if(("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                     _Shape = (DoubleMatrixTypeImpl) this.spawnChildFromEnterAttribute((DoubleMatrixTypeImpl.class), 3,___uri, ___local, ___qname);
                     return;
                 }
@@ -396,7 +396,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
             int $attIdx;
             switch (this.state) {
             case 0:
-                $attIdx = context.getAttribute("","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
@@ -447,7 +447,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 this.spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                 return;
             case 2:
-                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
@@ -468,7 +468,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
             int $attIdx;
             switch (this.state) {
             case 0:
-                $attIdx = context.getAttribute("","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().text(value);
@@ -519,7 +519,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 this.spawnHandlerFromText((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, value);
                 return;
             case 2:
-                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","");
+                $attIdx = context.getAttribute("","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().text(value);

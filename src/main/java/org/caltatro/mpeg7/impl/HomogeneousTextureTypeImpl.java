@@ -236,7 +236,7 @@ public class HomogeneousTextureTypeImpl extends VisualDTypeImpl implements Homog
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--------L--L--");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

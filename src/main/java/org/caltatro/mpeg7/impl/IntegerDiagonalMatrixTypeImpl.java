@@ -57,7 +57,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
         int len_0 = ((_Value == null) ? 0 : _Value.size());
         int idx_1 = 0;
         int len_1 = ((_Dim == null) ? 0 : _Dim.size());
-        context.startAttribute("", "dim");
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
         while (idx_1 != len_1) {
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _Dim.get((idx_1++)))), "");
@@ -105,7 +105,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-L");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -123,7 +123,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
             int attIdx;
             switch (state) {
                 case  0:
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
             int attIdx;
             switch (state) {
                 case  0:
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -183,7 +183,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
                     }
                     break;
                 case  2:
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -207,7 +207,7 @@ public class IntegerDiagonalMatrixTypeImpl implements org.caltatro.mpeg7.Integer
             try {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "dim");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -61,7 +61,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
         final int len = ((this._Value) == null)?0 :_Value.size();
         int idx_0 = 0;
         final int len_0 = ((this._Dim) == null)?0 :_Dim.size();
-        context.startAttribute("", "dim");
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
         while (idx_0!= len_0) {
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) this._Dim.get(idx_0++))), "");
@@ -121,7 +121,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-L");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int state) {
@@ -139,7 +139,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
             int idx;
             switch (state) {
                 case  0 :
-                    idx = context.getAttribute("", "dim");
+                    idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -159,7 +159,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
             int idx;
             switch (state) {
                 case  0 :
-                    idx = context.getAttribute("", "dim");
+                    idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
         {
             switch (state) {
                 case  0 :
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -196,7 +196,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
             int idx;
             switch (state) {
                 case  0 :
-                    idx = context.getAttribute("", "dim");
+                    idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
                     }
                     break;
                 case  2 :
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -223,7 +223,7 @@ public class IntegerMatrixTypeImpl implements org.caltatro.mpeg7.IntegerMatrixTy
                 int idx;
                 switch (state) {
                     case  0 :
-                        idx = context.getAttribute("", "dim");
+                        idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

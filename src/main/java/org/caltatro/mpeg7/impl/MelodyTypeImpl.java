@@ -241,7 +241,7 @@ public class MelodyTypeImpl extends AudioDSTypeImpl implements org.caltatro.mpeg
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-----L---------");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

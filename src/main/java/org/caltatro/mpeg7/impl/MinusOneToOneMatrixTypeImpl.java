@@ -64,7 +64,7 @@ public class MinusOneToOneMatrixTypeImpl implements MinusOneToOneMatrixType, com
         int len = (this._Value == null)?0 :_Value.size();
         int idx_1 = 0;
         int len_1 = (this._Dim == null)?0 :_Dim.size();
-        context.startAttribute("", "dim");
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
         while (idx_1!= len_1) {
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(((java.math.BigInteger) _Dim.get((idx_1 ++)))), "");
@@ -125,7 +125,7 @@ public class MinusOneToOneMatrixTypeImpl implements MinusOneToOneMatrixType, com
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-L");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int state) {
@@ -146,7 +146,7 @@ public class MinusOneToOneMatrixTypeImpl implements MinusOneToOneMatrixType, com
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
-                    idx = context.getAttribute("", "dim");
+                    idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -166,7 +166,7 @@ public class MinusOneToOneMatrixTypeImpl implements MinusOneToOneMatrixType, com
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    idx = context.getAttribute("", "dim");
+                    idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class MinusOneToOneMatrixTypeImpl implements MinusOneToOneMatrixType, com
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    if ((("dim" == ___local)&&("" == ___uri))) {
+                    if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                         state = 1;
                         return ;
                     }
@@ -203,13 +203,13 @@ public class MinusOneToOneMatrixTypeImpl implements MinusOneToOneMatrixType, com
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  2:
-                    if ((("dim" == ___local)&&("" == ___uri))) {
+                    if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                         state = 3;
                         return ;
                     }
                     break;
                 case  0:
-                    idx = context.getAttribute("", "dim");
+                    idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -239,7 +239,7 @@ public class MinusOneToOneMatrixTypeImpl implements MinusOneToOneMatrixType, com
                         state = 2;
                         return ;
                     case  0:
-                        idx = context.getAttribute("", "dim");
+                        idx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

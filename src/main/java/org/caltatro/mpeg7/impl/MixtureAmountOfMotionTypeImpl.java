@@ -209,11 +209,11 @@ public class MixtureAmountOfMotionTypeImpl implements org.caltatro.mpeg7.Mixture
             context.endElement();
         }
         if (this._PanLeft!= null) {
-            context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "PanLeft");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((javax.xml.bind.DatatypeConverter.printInteger(this._PanLeft))), "");
+                context.text(((javax.xml.bind.DatatypeConverter.printInteger(this._PanLeft))), "PanLeft");
             } catch (java.lang.Exception e) {
                 org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -392,7 +392,7 @@ public class MixtureAmountOfMotionTypeImpl implements org.caltatro.mpeg7.Mixture
                         state = 18;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("PanLeft" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.pushAttributes(attributes, true);
                             state = 19;
                             return ;
@@ -533,7 +533,7 @@ public class MixtureAmountOfMotionTypeImpl implements org.caltatro.mpeg7.Mixture
                         state = 21;
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("PanLeft" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;

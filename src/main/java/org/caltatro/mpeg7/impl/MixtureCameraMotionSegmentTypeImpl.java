@@ -139,7 +139,7 @@ public class MixtureCameraMotionSegmentTypeImpl
                     _FractionalPresence = ((org.caltatro.mpeg7.impl.FractionalPresenceTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.FractionalPresenceTypeImpl.class), 3, ___uri, ___local, ___qname, attrs) );
                     return ;
                 }
-                if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                if ((("PanLeft" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                     _FractionalPresence = ((org.caltatro.mpeg7.impl.FractionalPresenceTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.FractionalPresenceTypeImpl.class), 3, ___uri, ___local, ___qname, attrs) );
                     return ;
                 }
@@ -209,7 +209,7 @@ public class MixtureCameraMotionSegmentTypeImpl
                     _AmountOfMotion = ((org.caltatro.mpeg7.impl.MixtureAmountOfMotionTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.MixtureAmountOfMotionTypeImpl.class), 6, ___uri, ___local, ___qname, attrs) );
                     return ;
                 }
-                if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                if ((("PanLeft" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                     _AmountOfMotion = ((org.caltatro.mpeg7.impl.MixtureAmountOfMotionTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.MixtureAmountOfMotionTypeImpl.class), 6, ___uri, ___local, ___qname, attrs) );
                     return ;
                 }

@@ -275,7 +275,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
 
 
             public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-                super(context, "");
+                super(context, "----------");
             }
 
             protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -888,7 +888,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
 
 
             public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-                super(context, "");
+                super(context, "-L--L-L-L-");
             }
 
             protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -1094,7 +1094,7 @@ public class MotionActivityTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeI
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--------------L--");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

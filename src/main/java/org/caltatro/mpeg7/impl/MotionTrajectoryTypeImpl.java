@@ -562,7 +562,7 @@ public class MotionTrajectoryTypeImpl
                             }
                             break;
                         case  4:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -614,7 +614,7 @@ public class MotionTrajectoryTypeImpl
                             }
                             break;
                         case  4:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -639,7 +639,7 @@ public class MotionTrajectoryTypeImpl
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         case  4:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("x" == ___local)&&("" == ___uri)) {
                                 _Repr = ((org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.CoordDefTypeImpl.ReprTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.MotionTrajectoryTypeImpl.CoordDefTypeImpl.ReprTypeImpl.class), 5, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -666,7 +666,7 @@ public class MotionTrajectoryTypeImpl
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  4:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -711,7 +711,7 @@ public class MotionTrajectoryTypeImpl
                                 revertToParentFromText(value);
                                 return ;
                             case  4:
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -776,14 +776,14 @@ public class MotionTrajectoryTypeImpl
             public void serializeAttributes(XMLSerializer context)
                 throws SAXException
             {
-                context.startAttribute("", "");
+                context.startAttribute("", "x");
                 try {
                     context.text(((DatatypeConverter.printInteger(_X))), "");
                 } catch (Exception e) {
                     org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
-                context.startAttribute("", "");
+                context.startAttribute("", "y");
                 try {
                     context.text(((DatatypeConverter.printInteger(_Y))), "");
                 } catch (Exception e) {
@@ -839,7 +839,7 @@ public class MotionTrajectoryTypeImpl
                                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             case  0:
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText2(v);
@@ -848,7 +848,7 @@ public class MotionTrajectoryTypeImpl
                                 }
                                 break;
                             case  3:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "y");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText1(v);
@@ -891,7 +891,7 @@ public class MotionTrajectoryTypeImpl
                                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                                 return ;
                             case  0:
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText2(v);
@@ -900,7 +900,7 @@ public class MotionTrajectoryTypeImpl
                                 }
                                 break;
                             case  3:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "y");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText1(v);
@@ -919,7 +919,7 @@ public class MotionTrajectoryTypeImpl
                 {
                     switch (state) {
                         case  3:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("y" == ___local)&&("" == ___uri)) {
                                 state = 4;
                                 return ;
                             }
@@ -928,7 +928,7 @@ public class MotionTrajectoryTypeImpl
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         case  0:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("x" == ___local)&&("" == ___uri)) {
                                 state = 1;
                                 return ;
                             }
@@ -944,7 +944,7 @@ public class MotionTrajectoryTypeImpl
                     while (true) {
                         switch (state) {
                             case  3:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "y");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText1(v);
@@ -956,7 +956,7 @@ public class MotionTrajectoryTypeImpl
                                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             case  0:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "x");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText2(v);
@@ -965,13 +965,13 @@ public class MotionTrajectoryTypeImpl
                                 }
                                 break;
                             case  5:
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("y" == ___local)&&("" == ___uri)) {
                                     state = 6;
                                     return ;
                                 }
                                 break;
                             case  2:
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("x" == ___local)&&("" == ___uri)) {
                                     state = 3;
                                     return ;
                                 }
@@ -997,7 +997,7 @@ public class MotionTrajectoryTypeImpl
                                     revertToParentFromText(value);
                                     return ;
                                 case  3:
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "y");
                                     if (attIdx >= 0) {
                                         String v = context.eatAttribute(attIdx);
                                         eatText1(v);
@@ -1006,7 +1006,7 @@ public class MotionTrajectoryTypeImpl
                                     }
                                     break;
                                 case  0:
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "x");
                                     if (attIdx >= 0) {
                                         String v = context.eatAttribute(attIdx);
                                         eatText2(v);

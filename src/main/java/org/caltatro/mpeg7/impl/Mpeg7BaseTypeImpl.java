@@ -40,6 +40,49 @@ public class Mpeg7BaseTypeImpl implements org.caltatro.mpeg7.Mpeg7BaseType, com.
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
+    /**
+     * Type substitution for elements declared with a base type that descriptions fill with its
+     * subtypes (Description, MultimediaContent, Agent): an object of a subtype writes its type as
+     * xsi:type, and the declared type's createUnmarshaller hands an element with such an xsi:type
+     * to a new object of the named subtype.
+     */
+    final static java.lang.String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+
+    static org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler substitute(java.lang.Object declared, org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler own) {
+        int idx = context.getAttribute(XSI, "type");
+        if (idx < 0) {
+            return own;
+        }
+        java.lang.String type = com.sun.xml.bind.WhiteSpaceProcessor.collapse(context.getUnconsumedAttributes().getValue(idx));
+        try {
+            java.lang.Class c = java.lang.Class.forName("org.caltatro.mpeg7.impl." + type.substring(type.indexOf(':') + 1) + "Impl");
+            if (c != declared.getClass() && declared.getClass().isAssignableFrom(c)) {
+                return ((org.caltatro.mpeg7.impl.runtime.UnmarshallableObject) c.newInstance()).createUnmarshaller(context);
+            }
+        } catch (java.lang.Exception e) {
+            // not a type of this binding: the declared type reads the element
+        }
+        return own;
+    }
+
+    static void declareSubstitutedType(java.lang.Object o, java.lang.Class declared, org.caltatro.mpeg7.impl.runtime.XMLSerializer context) {
+        if (o.getClass() != declared && !(o instanceof javax.xml.bind.Element)) {
+            context.getNamespaceContext().declareNamespace(XSI, null, true);
+        }
+    }
+
+    static void writeSubstitutedType(java.lang.Object o, java.lang.Class declared, org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (o.getClass() != declared && !(o instanceof javax.xml.bind.Element)) {
+            java.lang.String prefix = context.getNamespaceContext().declareNamespace("urn:mpeg:mpeg7:schema:2001", null, false);
+            java.lang.String type = ((org.caltatro.mpeg7.impl.runtime.ValidatableObject) o).getPrimaryInterface().getName().substring("org.caltatro.mpeg7.".length());
+            context.startAttribute(XSI, "type");
+            context.text((prefix.length() == 0) ? type : (prefix + ":" + type), "type");
+            context.endAttribute();
+        }
+    }
+
     public class Unmarshaller
         extends org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {

@@ -7,7 +7,7 @@ public class MultimediaContentTypeImpl extends  org.caltatro.mpeg7.impl.DSTypeIm
     private static com.sun.msv.grammar.Grammar schemaFragment;
     
     public org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-        return new MultimediaContentTypeImpl.Unmarshaller(context);
+        return Mpeg7BaseTypeImpl.substitute(this, context, new MultimediaContentTypeImpl.Unmarshaller(context));
     }
     
     public void serializeBody(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
@@ -19,12 +19,14 @@ public class MultimediaContentTypeImpl extends  org.caltatro.mpeg7.impl.DSTypeIm
     public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
+        Mpeg7BaseTypeImpl.writeSubstitutedType(this, MultimediaContentTypeImpl.class, context);
         super.serializeAttributes(context);
     }
     
     public void serializeURIs(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
+        Mpeg7BaseTypeImpl.declareSubstitutedType(this, MultimediaContentTypeImpl.class, context);
         super.serializeURIs(context);
     }
     

@@ -755,7 +755,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if (("id" == ___local)&&("" == ___uri)) {
+                            if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                 spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -1093,7 +1093,7 @@ public class NonDependencyStructurePhraseTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if (("id" == ___local)&&("" == ___uri)) {
+                            if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                 spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.NonDependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }

@@ -214,11 +214,11 @@ public class NonMixtureAmountOfMotionTypeImpl implements org.caltatro.mpeg7.NonM
                                 context.endElement();
                             } else {
                                 if ((((((((((((((((this._RollAnticlockwise == null)&&(this._BoomDown == null))&&(this._Fixed == null))&&(this._ZoomOut == null))&&(this._TrackLeft == null))&&(this._PanLeft!= null))&&(this._TiltDown == null))&&(this._TiltUp == null))&&(this._ZoomIn == null))&&(this._TrackRight == null))&&(this._PanRight == null))&&(this._BoomUp == null))&&(this._DollyBackward == null))&&(this._DollyForward == null))&&(this._RollClockwise == null))) {
-                                    context.startElement("urn:mpeg:mpeg7:schema:2001", "");
+                                    context.startElement("urn:mpeg:mpeg7:schema:2001", "PanLeft");
                                     context.endNamespaceDecls();
                                     context.endAttributes();
                                     try {
-                                        context.text(javax.xml.bind.DatatypeConverter.printInteger(this._PanLeft), "");
+                                        context.text(javax.xml.bind.DatatypeConverter.printInteger(this._PanLeft), "PanLeft");
                                     } catch (java.lang.Exception e) {
                                         org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
                                     }
@@ -401,7 +401,7 @@ public class NonMixtureAmountOfMotionTypeImpl implements org.caltatro.mpeg7.NonM
                         state = 30;
                         return;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("PanLeft" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 16;
                         return;
@@ -517,7 +517,7 @@ public class NonMixtureAmountOfMotionTypeImpl implements org.caltatro.mpeg7.NonM
                     }
                     break;
                 case(17):
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("PanLeft" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

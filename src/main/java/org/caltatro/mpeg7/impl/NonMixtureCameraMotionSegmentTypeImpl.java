@@ -119,7 +119,7 @@ public class NonMixtureCameraMotionSegmentTypeImpl extends org.caltatro.mpeg7.im
                         (_AmountOfMotion) = ((org.caltatro.mpeg7.impl.NonMixtureAmountOfMotionTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.NonMixtureAmountOfMotionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                    if (("PanLeft" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         (_AmountOfMotion) = ((org.caltatro.mpeg7.impl.NonMixtureAmountOfMotionTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.NonMixtureAmountOfMotionTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

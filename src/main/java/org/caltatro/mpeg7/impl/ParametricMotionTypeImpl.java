@@ -196,7 +196,7 @@ public class ParametricMotionTypeImpl extends org.caltatro.mpeg7.impl.VisualDTyp
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-----------L---");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -168,7 +168,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        int $ai_6 = context.getAttribute("", "");
+                        int $ai_6 = context.getAttribute("", "id");
                         if ($ai_6 >= 0) {
                             context.consumeAttribute($ai_6);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -230,7 +230,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        int $ai_9 = context.getAttribute("", "");
+                        int $ai_9 = context.getAttribute("", "id");
                         if ($ai_9 >= 0) {
                             context.consumeAttribute($ai_9);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.LexiconTypeImpl) org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -316,7 +316,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        int $ai_12 = context.getAttribute("", "");
+                        int $ai_12 = context.getAttribute("", "id");
                         if ($ai_12 >= 0) {
                             context.consumeAttribute($ai_12);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -357,7 +357,7 @@ public class PhoneLexiconTypeImpl extends LexiconTypeImpl implements org.caltatr
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            int $ai_15 = context.getAttribute("", "");
+                            int $ai_15 = context.getAttribute("", "id");
                             if ($ai_15 >= 0) {
                                 context.consumeAttribute($ai_15);
                                 context.getCurrentHandler().text(value);

@@ -196,7 +196,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                         }
                         continue;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -252,7 +252,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
             while (true) {
                 switch (this.state) {
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -330,7 +330,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                         }
                         break;
                     case  6:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.PhoneticTranscriptionLexiconTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -379,7 +379,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -446,7 +446,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
                             this.state = 5;
                             return ;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -589,7 +589,7 @@ public class PhoneticTranscriptionLexiconTypeImpl
         {
 
             public Unmarshaller(UnmarshallingContext context) {
-                super(context, "");
+                super(context, "-L-----");
             }
 
             protected Unmarshaller(UnmarshallingContext context, int state) {

@@ -114,7 +114,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
         } else {
             len_4 = this._Dim.size();
         }
-        context.startAttribute("", "dim");
+        context.startAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
         while (idx_3 != len_4) {
             try {
                 context.text(DatatypeConverter.printInteger(((BigInteger) this._Dim.get(idx_3 ++))), "");
@@ -191,7 +191,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-L");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -209,7 +209,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
             int attIdx;
             switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -229,7 +229,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
             int attIdx;
             switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
         {
             switch (state) {
                 case  0 :
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -266,7 +266,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
             int attIdx;
             switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "dim");
+                    attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
                     }
                     break;
                 case  2 :
-                    if (("dim" == ___local)&&("" == ___uri)) {
+                    if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -293,7 +293,7 @@ public class ProbabilityMatrixTypeImpl implements ProbabilityMatrixType, JAXBObj
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "dim");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -16,7 +16,7 @@ final class RefSetter implements Runnable {
     }
     
     public void run() {
-        ((SpatioTemporalLocatorTypeImpl.CoordRefTypeImpl) unmarshaller.owner())._Ref = ((org.caltatro.mpeg7.AudioVisualRegionType) unmarshaller.context.getObjectFromId(WhiteSpaceProcessor.collapse(value)));
+        ((SpatioTemporalLocatorTypeImpl.CoordRefTypeImpl) unmarshaller.owner())._Ref = unmarshaller.context.getObjectFromId(WhiteSpaceProcessor.collapse(value));
     }
 
 }

@@ -249,7 +249,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -329,7 +329,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -394,7 +394,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             RegionLocatorTypeImpl.this._getBox().add(((RegionLocatorTypeImpl.BoxTypeImpl) spawnChildFromEnterAttribute((RegionLocatorTypeImpl.BoxTypeImpl.class), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                        if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             RegionLocatorTypeImpl.this._getBox().add(((RegionLocatorTypeImpl.BoxTypeImpl) spawnChildFromEnterAttribute((RegionLocatorTypeImpl.BoxTypeImpl.class), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -450,7 +450,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -511,7 +511,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -669,7 +669,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                         case  2 :
                             break;
                         case  3 :
-                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -717,7 +717,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                         case  2 :
                             break;
                         case  3 :
-                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -750,7 +750,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                         case  2 :
                             break;
                         case  3 :
-                            if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                 this.spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.BoxListTypeImpl) org.caltatro.mpeg7.impl.RegionLocatorTypeImpl.BoxTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
@@ -789,7 +789,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             }
                             break;
                         case  3 :
-                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -829,7 +829,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             case  2 :
                                 break;
                             case  3 :
-                                attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                                attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1350,7 +1350,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             }
                             break;
                         case  4 :
-                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1402,7 +1402,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                         case  3 :
                             break;
                         case  4 :
-                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1444,7 +1444,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                         case  3 :
                             break;
                         case  4 :
-                            if (("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            if (("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                                 _Coords = ((IntegerMatrixTypeImpl) spawnChildFromEnterAttribute((IntegerMatrixTypeImpl.class), 5, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -1487,7 +1487,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                         case  3 :
                             break;
                         case  4 :
-                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1531,7 +1531,7 @@ public class RegionLocatorTypeImpl implements RegionLocatorType, JAXBObject, Unm
                             case  3 :
                                 break;
                             case  4 :
-                                attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                                attIdx = (context).getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

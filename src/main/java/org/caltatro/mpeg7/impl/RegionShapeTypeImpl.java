@@ -119,7 +119,7 @@ public class RegionShapeTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context)
         {
-            super(context, "");
+            super(context, "--L--");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState)

@@ -142,7 +142,7 @@ public class ScalableColorTypeImpl extends VisualDTypeImpl implements org.caltat
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--------L-");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

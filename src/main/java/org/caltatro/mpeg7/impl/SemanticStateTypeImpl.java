@@ -1447,7 +1447,7 @@ public class SemanticStateTypeImpl
                         switch (state) {
                             case  0 :
                                 if ((("IntegerMatrixValue" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                    context.pushAttributes(__atts, false);
+                                    context.pushAttributes(__atts, true);
                                     state = 1;
                                     return ;
                                 }
@@ -1628,7 +1628,7 @@ public class SemanticStateTypeImpl
                         switch (state) {
                             case  0 :
                                 if ((("FloatMatrixValue" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                    context.pushAttributes(__atts, false);
+                                    context.pushAttributes(__atts, true);
                                     state = 1;
                                     return ;
                                 }

@@ -280,7 +280,7 @@ public class SequentialSummaryTypeImpl extends SummaryTypeImpl implements Sequen
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

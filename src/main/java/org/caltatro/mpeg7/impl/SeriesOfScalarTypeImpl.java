@@ -579,7 +579,7 @@ public class SeriesOfScalarTypeImpl extends org.caltatro.mpeg7.impl.ScalableSeri
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--L-L-L-L-L-L-L-L-L-");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

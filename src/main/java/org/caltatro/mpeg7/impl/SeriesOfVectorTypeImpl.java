@@ -460,7 +460,7 @@ public class SeriesOfVectorTypeImpl
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--------------------------------L-L-L-");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -507,7 +507,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  5:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -524,7 +524,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  8:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -541,7 +541,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  11:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -558,7 +558,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  14:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -575,7 +575,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  17:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -592,7 +592,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  20:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -609,7 +609,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  23:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -626,7 +626,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  26:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -643,7 +643,7 @@ public class SeriesOfVectorTypeImpl
                             continue;
                         }
                     case  29:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -726,7 +726,7 @@ public class SeriesOfVectorTypeImpl
                         state = 7;
                         continue;
                     case  5:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -744,7 +744,7 @@ public class SeriesOfVectorTypeImpl
                         state = 10;
                         continue;
                     case  8:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -762,7 +762,7 @@ public class SeriesOfVectorTypeImpl
                         state = 13;
                         continue;
                     case  11:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -780,7 +780,7 @@ public class SeriesOfVectorTypeImpl
                         state = 16;
                         continue;
                     case  14:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -798,7 +798,7 @@ public class SeriesOfVectorTypeImpl
                         state = 19;
                         continue;
                     case  17:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -816,7 +816,7 @@ public class SeriesOfVectorTypeImpl
                         state = 22;
                         continue;
                     case  20:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -834,7 +834,7 @@ public class SeriesOfVectorTypeImpl
                         state = 25;
                         continue;
                     case  23:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -852,7 +852,7 @@ public class SeriesOfVectorTypeImpl
                         state = 28;
                         continue;
                     case  26:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -870,7 +870,7 @@ public class SeriesOfVectorTypeImpl
                         state = 31;
                         continue;
                     case  29:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -947,7 +947,7 @@ public class SeriesOfVectorTypeImpl
                         state = 7;
                         continue;
                     case  5:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Raw = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -956,7 +956,7 @@ public class SeriesOfVectorTypeImpl
                         state = 10;
                         continue;
                     case  8:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Min = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 9, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -965,7 +965,7 @@ public class SeriesOfVectorTypeImpl
                         state = 13;
                         continue;
                     case  11:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Max = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -974,7 +974,7 @@ public class SeriesOfVectorTypeImpl
                         state = 16;
                         continue;
                     case  14:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Mean = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 15, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -983,7 +983,7 @@ public class SeriesOfVectorTypeImpl
                         state = 19;
                         continue;
                     case  17:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Random = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 18, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -992,7 +992,7 @@ public class SeriesOfVectorTypeImpl
                         state = 22;
                         continue;
                     case  20:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._First = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 21, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1001,7 +1001,7 @@ public class SeriesOfVectorTypeImpl
                         state = 25;
                         continue;
                     case  23:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Last = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 24, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1010,7 +1010,7 @@ public class SeriesOfVectorTypeImpl
                         state = 28;
                         continue;
                     case  26:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Variance = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 27, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1019,7 +1019,7 @@ public class SeriesOfVectorTypeImpl
                         state = 31;
                         continue;
                     case  29:
-                        if ((("" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
+                        if ((("dim" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                             SeriesOfVectorTypeImpl.this._Covariance = ((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl) spawnChildFromEnterAttribute((org.caltatro.mpeg7.impl.FloatMatrixTypeImpl.class), 30, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1078,7 +1078,7 @@ public class SeriesOfVectorTypeImpl
                         state = 7;
                         continue;
                     case  5:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1089,7 +1089,7 @@ public class SeriesOfVectorTypeImpl
                         state = 10;
                         continue;
                     case  8:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1100,7 +1100,7 @@ public class SeriesOfVectorTypeImpl
                         state = 13;
                         continue;
                     case  11:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1111,7 +1111,7 @@ public class SeriesOfVectorTypeImpl
                         state = 16;
                         continue;
                     case  14:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1122,7 +1122,7 @@ public class SeriesOfVectorTypeImpl
                         state = 19;
                         continue;
                     case  17:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1133,7 +1133,7 @@ public class SeriesOfVectorTypeImpl
                         state = 22;
                         continue;
                     case  20:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1144,7 +1144,7 @@ public class SeriesOfVectorTypeImpl
                         state = 25;
                         continue;
                     case  23:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1155,7 +1155,7 @@ public class SeriesOfVectorTypeImpl
                         state = 28;
                         continue;
                     case  26:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1166,7 +1166,7 @@ public class SeriesOfVectorTypeImpl
                         state = 31;
                         continue;
                     case  29:
-                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                        attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1227,7 +1227,7 @@ public class SeriesOfVectorTypeImpl
                             state = 7;
                             continue;
                         case  5:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1239,7 +1239,7 @@ public class SeriesOfVectorTypeImpl
                             state = 10;
                             continue;
                         case  8:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1251,7 +1251,7 @@ public class SeriesOfVectorTypeImpl
                             state = 13;
                             continue;
                         case  11:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1263,7 +1263,7 @@ public class SeriesOfVectorTypeImpl
                             state = 16;
                             continue;
                         case  14:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1275,7 +1275,7 @@ public class SeriesOfVectorTypeImpl
                             state = 19;
                             continue;
                         case  17:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1287,7 +1287,7 @@ public class SeriesOfVectorTypeImpl
                             state = 22;
                             continue;
                         case  20:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1299,7 +1299,7 @@ public class SeriesOfVectorTypeImpl
                             state = 25;
                             continue;
                         case  23:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1311,7 +1311,7 @@ public class SeriesOfVectorTypeImpl
                             state = 28;
                             continue;
                         case  26:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1323,7 +1323,7 @@ public class SeriesOfVectorTypeImpl
                             state = 31;
                             continue;
                         case  29:
-                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "");
+                            attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -182,7 +182,7 @@ public class Shape3DTypeImpl extends org.caltatro.mpeg7.impl.VisualDTypeImpl imp
 
 
         public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-----L-------");
         }
 
         protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

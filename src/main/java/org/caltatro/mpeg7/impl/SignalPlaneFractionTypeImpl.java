@@ -82,7 +82,7 @@ public class SignalPlaneFractionTypeImpl
         throws SAXException
     {
         if (has_T) {
-            context.startAttribute("", "");
+            context.startAttribute("", "t");
             try {
                 context.text(DatatypeConverter.printDouble(_T), "");
             } catch (Exception e) {
@@ -91,7 +91,7 @@ public class SignalPlaneFractionTypeImpl
             context.endAttribute();
         }
         if (has_X) {
-            context.startAttribute("", "");
+            context.startAttribute("", "x");
             try {
                 context.text(DatatypeConverter.printDouble(_X), "");
             } catch (Exception e) {
@@ -100,7 +100,7 @@ public class SignalPlaneFractionTypeImpl
             context.endAttribute();
         }
         if (has_Y) {
-            context.startAttribute("", "");
+            context.startAttribute("", "y");
             try {
                 context.text(DatatypeConverter.printDouble(_Y), "");
             } catch (Exception e) {
@@ -109,7 +109,7 @@ public class SignalPlaneFractionTypeImpl
             context.endAttribute();
         }
         if (has_Z) {
-            context.startAttribute("", "");
+            context.startAttribute("", "z");
             try {
                 context.text(DatatypeConverter.printDouble(_Z), "");
             } catch (Exception e) {
@@ -163,7 +163,7 @@ public class SignalPlaneFractionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "t");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText4(pcdata);
@@ -174,7 +174,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText2(pcdata);
@@ -185,7 +185,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText3(pcdata);
@@ -196,7 +196,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText1(pcdata);
@@ -207,7 +207,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -282,7 +282,7 @@ public class SignalPlaneFractionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "t");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText4(pcdata);
@@ -293,7 +293,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText2(pcdata);
@@ -304,7 +304,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText3(pcdata);
@@ -315,7 +315,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText1(pcdata);
@@ -326,7 +326,7 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -351,7 +351,7 @@ public class SignalPlaneFractionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("t" == ___local)&&("" == ___uri)) {
                             state = 1;
                         } else {
                             state = 3;
@@ -359,7 +359,7 @@ public class SignalPlaneFractionTypeImpl
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 4;
                         } else {
                             state = 6;
@@ -367,7 +367,7 @@ public class SignalPlaneFractionTypeImpl
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 7;
                         } else {
                             state = 9;
@@ -375,7 +375,7 @@ public class SignalPlaneFractionTypeImpl
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 10;
                         } else {
                             state = 12;
@@ -383,7 +383,7 @@ public class SignalPlaneFractionTypeImpl
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         } else {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneFractionTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
@@ -408,7 +408,7 @@ public class SignalPlaneFractionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "t");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText4(pcdata);
@@ -419,14 +419,14 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("t" == ___local)&&("" == ___uri)) {
                             state = 3;
                         } else {
                             super.leaveAttribute(___uri, ___local, ___qname);
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText2(pcdata);
@@ -437,14 +437,14 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 6;
                         } else {
                             super.leaveAttribute(___uri, ___local, ___qname);
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText3(pcdata);
@@ -455,14 +455,14 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 9;
                         } else {
                             super.leaveAttribute(___uri, ___local, ___qname);
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             pcdata = context.eatAttribute(attIdx);
                             eatText1(pcdata);
@@ -473,14 +473,14 @@ public class SignalPlaneFractionTypeImpl
                             continue;
                         }
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 12;
                         } else {
                             super.leaveAttribute(___uri, ___local, ___qname);
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -508,7 +508,7 @@ public class SignalPlaneFractionTypeImpl
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 pcdata = context.eatAttribute(attIdx);
                                 eatText4(pcdata);
@@ -523,7 +523,7 @@ public class SignalPlaneFractionTypeImpl
                             state = 2;
                             break;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 pcdata = context.eatAttribute(attIdx);
                                 eatText2(pcdata);
@@ -538,7 +538,7 @@ public class SignalPlaneFractionTypeImpl
                             state = 5;
                             break;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 pcdata = context.eatAttribute(attIdx);
                                 eatText3(pcdata);
@@ -553,7 +553,7 @@ public class SignalPlaneFractionTypeImpl
                             state = 8;
                             break;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 pcdata = context.eatAttribute(attIdx);
                                 eatText1(pcdata);
@@ -568,7 +568,7 @@ public class SignalPlaneFractionTypeImpl
                             state = 11;
                             break;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -59,7 +59,7 @@ public class SignalPlaneSampleTypeImpl
     public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         if (_T!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "t");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(_T), "");
             } catch (java.lang.Exception e) {
@@ -68,7 +68,7 @@ public class SignalPlaneSampleTypeImpl
             context.endAttribute();
         }
         if (_X!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "x");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(_X), "");
             } catch (java.lang.Exception e) {
@@ -77,7 +77,7 @@ public class SignalPlaneSampleTypeImpl
             context.endAttribute();
         }
         if (_Y!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "y");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(_Y), "");
             } catch (java.lang.Exception e) {
@@ -86,7 +86,7 @@ public class SignalPlaneSampleTypeImpl
             context.endAttribute();
         }
         if (_Z!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "z");
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printInteger(_Z), "");
             } catch (java.lang.Exception e) {
@@ -142,7 +142,7 @@ public class SignalPlaneSampleTypeImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -153,7 +153,7 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "t");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -164,7 +164,7 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -178,7 +178,7 @@ public class SignalPlaneSampleTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  12 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -193,7 +193,7 @@ public class SignalPlaneSampleTypeImpl
                         }
                     }
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -253,7 +253,7 @@ public class SignalPlaneSampleTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "t");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -264,7 +264,7 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -277,7 +277,7 @@ public class SignalPlaneSampleTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -288,7 +288,7 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -299,7 +299,7 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -321,7 +321,7 @@ public class SignalPlaneSampleTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("t" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -331,21 +331,21 @@ public class SignalPlaneSampleTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue outer;
                     case  12 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dim" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.SignalPlaneTypeImpl) org.caltatro.mpeg7.impl.SignalPlaneSampleTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -353,7 +353,7 @@ public class SignalPlaneSampleTypeImpl
                         return ;
                     }
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -373,13 +373,13 @@ public class SignalPlaneSampleTypeImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("t" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "t");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -390,13 +390,13 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("y" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -407,13 +407,13 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("z" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "dim");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -426,7 +426,7 @@ public class SignalPlaneSampleTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -437,13 +437,13 @@ public class SignalPlaneSampleTypeImpl
                             continue outer;
                         }
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("x" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "z");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -468,7 +468,7 @@ public class SignalPlaneSampleTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "t");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -479,7 +479,7 @@ public class SignalPlaneSampleTypeImpl
                                 continue outer;
                             }
                         case  12 : {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "dim");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -490,7 +490,7 @@ public class SignalPlaneSampleTypeImpl
                             }
                         }
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "z");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -508,7 +508,7 @@ public class SignalPlaneSampleTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -519,7 +519,7 @@ public class SignalPlaneSampleTypeImpl
                                 continue outer;
                             }
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText4(v);

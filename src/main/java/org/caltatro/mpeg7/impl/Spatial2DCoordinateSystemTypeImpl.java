@@ -1816,7 +1816,7 @@ TRANSITION:
 
 
                 public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-                    super(context, "");
+                    super(context, "-L--");
                 }
 
                 protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -2039,7 +2039,7 @@ TRANSITION:
 
 
                 public Unmarshaller(UnmarshallingContext context) {
-                    super(context, "");
+                    super(context, "-L--");
                 }
 
                 protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -2256,7 +2256,7 @@ TRANSITION:
 
 
                 public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-                    super(context, "");
+                    super(context, "-L--");
                 }
 
                 protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {
@@ -2499,7 +2499,7 @@ TRANSITION:
 
 
                 public Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context) {
-                    super(context, "");
+                    super(context, "-L--");
                 }
 
                 protected Unmarshaller(org.caltatro.mpeg7.impl.runtime.UnmarshallingContext context, int startState) {

@@ -511,7 +511,7 @@ public class SpeakerInfoTypeImpl extends HeaderTypeImpl implements SpeakerInfoTy
 
                 public Unmarshaller(UnmarshallingContext context)
                 {
-                    super(context, "");
+                    super(context, "-L----");
                 }
 
                 protected Unmarshaller(UnmarshallingContext context, int startState)
@@ -1318,7 +1318,7 @@ public class SpeakerInfoTypeImpl extends HeaderTypeImpl implements SpeakerInfoTy
 
                 public Unmarshaller(UnmarshallingContext context)
                 {
-                    super(context, "");
+                    super(context, "-L----");
                 }
 
                 protected Unmarshaller(UnmarshallingContext context, int startState)

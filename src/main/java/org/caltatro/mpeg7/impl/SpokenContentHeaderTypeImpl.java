@@ -182,7 +182,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -238,7 +238,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                         state = 8;
                         continue;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -350,7 +350,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -380,7 +380,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                         state = 8;
                         continue;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -445,7 +445,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
@@ -464,7 +464,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                         state = 8;
                         continue;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _DescriptionMetadata = ((org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl)(org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl) spawnChildFromEnterAttribute(org.caltatro.mpeg7.impl.DescriptionMetadataTypeImpl.class, 7, ___uri, ___local, ___qname)) ;
                             return;
                         }
@@ -506,7 +506,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
             while (true) {
                 switch (state) {
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -529,7 +529,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                         state = 8;
                         continue;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -582,7 +582,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                 while (true) {
                     switch (state) {
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -605,7 +605,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             state = 8;
                             continue;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -751,7 +751,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -790,7 +790,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -827,7 +827,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PhoneLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.PhoneLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
@@ -860,7 +860,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -896,7 +896,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1011,7 +1011,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1044,7 +1044,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1077,7 +1077,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.WordLexiconTypeImpl) org.caltatro.mpeg7.impl.SpokenContentHeaderTypeImpl.WordLexiconImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
@@ -1104,7 +1104,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1134,7 +1134,7 @@ public class SpokenContentHeaderTypeImpl extends HeaderTypeImpl implements org.c
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -323,7 +323,7 @@ public class SummarySegmentTypeImpl extends DSTypeImpl implements SummarySegment
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "----L-----------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -106,16 +106,18 @@ public class TextualBaseTypeImpl implements TextualBaseType, JAXBObject, Unmarsh
             }
             context.endAttribute();
         }
-        context.startAttribute("", "phoneticTranscription");
-        while (idx!= len) {
-            try {
-                resultString = ((java.lang.String) _PhoneticTranscription.get(idx++));
-                context.text(resultString, "PhoneticTranscription");
-            } catch (Exception ex) {
-                Util.handlePrintConversionException(this, ex, context);
+        if ((_PhoneticTranscription!= null)&&(_PhoneticTranscription.size()> 0)) {
+            context.startAttribute("", "phoneticTranscription");
+            while (idx!= len) {
+                try {
+                    resultString = ((java.lang.String) _PhoneticTranscription.get(idx++));
+                    context.text(resultString, "PhoneticTranscription");
+                } catch (Exception ex) {
+                    Util.handlePrintConversionException(this, ex, context);
+                }
             }
+            context.endAttribute();
         }
-        context.endAttribute();
         if ((_Lang)!= null) {
             context.startAttribute("http://www.w3.org/XML/1998/namespace", "lang");
             try {
@@ -170,7 +172,7 @@ public class TextualBaseTypeImpl implements TextualBaseType, JAXBObject, Unmarsh
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "----L-----");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -221,131 +221,131 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                             return ;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualDescriptionScheme" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualTimeSeriesDescriptor" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MultipleView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
@@ -394,7 +394,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                             child.leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
@@ -421,31 +421,31 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                         return ;
                     case  1 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -494,7 +494,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                             child.leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
@@ -547,7 +547,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                                 child.text(value);
                                 return ;
                             }
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.MovingRegionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(child, 2, value);
                             return ;
                         case  3 :
@@ -675,7 +675,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                             child.enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
@@ -710,7 +710,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                             child.leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
@@ -737,21 +737,21 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                         return ;
                     case  1 :
                         if (("href" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("xpath" == ___local)&&("" == ___uri)) {
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -786,7 +786,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                             child.leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
@@ -825,7 +825,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                                 child.text(value);
                                 return ;
                             }
-                            child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.Unmarshaller(context);
+                            child = (((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.MovingRegionRefImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(child, 2, value);
                             return ;
                         case  3 :
@@ -923,11 +923,11 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                         return ;
                     }
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(child, 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                    child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterElement(child, 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
@@ -1026,7 +1026,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                         child.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                    child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveElement(child, 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -1046,46 +1046,46 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                     return ;
                 case  0 :
                     if (("criteria" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("gap" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("overlap" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                    child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterAttribute(child, 1, ___uri, ___local, ___qname);
                     return ;
             }
@@ -1158,7 +1158,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                         child.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                    child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveAttribute(child, 1, ___uri, ___local, ___qname);
                     return ;
             }
@@ -1229,7 +1229,7 @@ public class VideoSegmentSpatialDecompositionTypeImpl
                             child.text(value);
                             return ;
                         }
-                        child = new org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.Unmarshaller(context);
+                        child = (((org.caltatro.mpeg7.impl.SpatialSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.VideoSegmentSpatialDecompositionTypeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromText(child, 1, value);
                         return ;
                     case  2 :

@@ -306,7 +306,7 @@ public class WordFormTypeImpl implements WordFormType, JAXBObject, Unmarshallabl
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "----------L-L--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
