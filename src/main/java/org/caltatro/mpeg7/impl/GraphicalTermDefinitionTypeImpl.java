@@ -558,37 +558,37 @@ public class GraphicalTermDefinitionTypeImpl extends org.caltatro.mpeg7.impl.Ter
             switch (state) {
                 case  0 :
                     if ((("termID" == ___local)&&("" == ___uri))) {
-                        action0 = (new Unmarshaller(context));
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        action0 = (((TermDefinitionBaseTypeImpl) GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context));
+                        spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         if ((("mediaTimeBase" == ___local)&&("" == ___uri))) {
-                            action0 = (new Unmarshaller(context));
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            action0 = (((TermDefinitionBaseTypeImpl) GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context));
+                            spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if ((("mediaTimeUnit" == ___local)&&("" == ___uri))) {
-                                action0 = (new Unmarshaller(context));
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                action0 = (((TermDefinitionBaseTypeImpl) GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context));
+                                spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if ((("timeBase" == ___local)&&("" == ___uri))) {
-                                    action0 = (new Unmarshaller(context));
-                                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                    action0 = (((TermDefinitionBaseTypeImpl) GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context));
+                                    spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if ((("timeUnit" == ___local)&&("" == ___uri))) {
-                                        action0 = (new Unmarshaller(context));
-                                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                        action0 = (((TermDefinitionBaseTypeImpl) GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context));
+                                        spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
                                         if ((("" == ___local)&&("" == ___uri))) {
-                                            action0 = (new Unmarshaller(context));
-                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                            action0 = (((TermDefinitionBaseTypeImpl) GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context));
+                                            spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            action0 = (new Unmarshaller(context));
-                                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                            action0 = (((TermDefinitionBaseTypeImpl) GraphicalTermDefinitionTypeImpl.this).new Unmarshaller(context));
+                                            spawnHandlerFromEnterAttribute(action0, 1, ___uri, ___local, ___qname);
                                             return ;
                                         }
                                     }

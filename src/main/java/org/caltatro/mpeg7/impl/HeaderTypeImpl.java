@@ -162,8 +162,8 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 			while (true) {
 				switch (state) {
 				case 3:
-					h = new HeaderTypeImpl.Unmarshaller(context);
-					spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+					h = ((Mpeg7BaseTypeImpl) HeaderTypeImpl.this).new Unmarshaller(context);
+					spawnHandlerFromEnterElement((h), 4, ___uri, ___local, ___qname, __atts);
 					return;
 				case 4:
 					revertToParentFromEnterElement(___uri, ___local, ___qname,
@@ -208,8 +208,8 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 			while (true) {
 				switch (state) {
 				case 3:
-					h = new HeaderTypeImpl.Unmarshaller(context);
-					spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+					h = ((Mpeg7BaseTypeImpl) HeaderTypeImpl.this).new Unmarshaller(context);
+					spawnHandlerFromLeaveElement((h), 4, ___uri, ___local, ___qname);
 					return;
 				case 4:
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -237,10 +237,11 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 			while (true) {
 				switch (state) {
 				case 3:
-					spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((Mpeg7BaseTypeImpl) HeaderTypeImpl.this).new Unmarshaller(
+							context)), 4, ___uri, ___local, ___qname);
 					return;
 				case 0:
-					if ((("id" == ___local)&&("" == ___uri))) {
+					if ((("id" == ___local) && ("" == ___uri))) {
 						state = 1;
 						return;
 					}
@@ -264,12 +265,12 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 			while (true) {
 				switch (state) {
 				case 3:
-					h = new HeaderTypeImpl.Unmarshaller(context);
-					spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local,
+					h = ((Mpeg7BaseTypeImpl) HeaderTypeImpl.this).new Unmarshaller(context);
+					spawnHandlerFromLeaveAttribute((h), 4, ___uri, ___local,
 							___qname);
 					return;
 				case 2:
-					if ((("id" == ___local)&&("" == ___uri))) {
+					if ((("id" == ___local) && ("" == ___uri))) {
 						state = 3;
 						return;
 					}
@@ -301,8 +302,8 @@ public class HeaderTypeImpl extends Mpeg7BaseTypeImpl implements HeaderType,
 				while (true) {
 					switch (state) {
 					case 3:
-						h = new HeaderTypeImpl.Unmarshaller(context);
-						spawnHandlerFromText((((org.caltatro.mpeg7.impl.Mpeg7BaseTypeImpl) org.caltatro.mpeg7.impl.HeaderTypeImpl.this).new Unmarshaller(context)), 4, value);
+						h = ((Mpeg7BaseTypeImpl) HeaderTypeImpl.this).new Unmarshaller(context);
+						spawnHandlerFromText((h), 4, value);
 						return;
 					case 0:
 						attIdx = context.getAttribute("", "id");

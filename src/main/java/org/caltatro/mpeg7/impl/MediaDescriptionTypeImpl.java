@@ -129,7 +129,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
             throws SAXException
         {
             UnmarshallingContext context = this.context;
-            Unmarshaller child;
+            ContentManagementTypeImpl.Unmarshaller child;
             switch (this.state) {
             case  4 :
                 if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -196,22 +196,22 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                 break;
             case  0 :
                 if (("DescriptionMetadata" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    child = new Unmarshaller(context);
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                    spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Relationships" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    child = new Unmarshaller(context);
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                    spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("OrderingKey" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                    child = new Unmarshaller(context);
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                    spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                child = new Unmarshaller(context);
-                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                spawnHandlerFromEnterElement((child), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -221,7 +221,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
             throws SAXException
         {
             UnmarshallingContext context = this.context;
-            Unmarshaller child;
+            ContentManagementTypeImpl.Unmarshaller child;
             switch (this.state) {
             case  2 :
                 {
@@ -270,8 +270,8 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                 }
                 break;
             case  0 :
-                child = new Unmarshaller(context);
-                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                spawnHandlerFromLeaveElement((child), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -281,7 +281,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
             throws SAXException
         {
             UnmarshallingContext context = this.context;
-            Unmarshaller child;
+            ContentManagementTypeImpl.Unmarshaller child;
             switch (this.state) {
             case  4 :
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -310,8 +310,8 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                 org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this._getMediaInformation().add(((org.caltatro.mpeg7.impl.MediaInformationTypeImpl) spawnChildFromEnterAttribute(((mediaInformationTypeImplClass == null)?(mediaInformationTypeImplClass = loadClass("org.caltatro.mpeg7.impl.MediaInformationTypeImpl")):mediaInformationTypeImplClass), 3, ___uri, ___local, ___qname)));
                 return ;
             case  0 :
-                child = new Unmarshaller(context);
-                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                spawnHandlerFromEnterAttribute((child), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -321,7 +321,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
             throws SAXException
         {
             UnmarshallingContext context = this.context;
-            Unmarshaller child;
+            ContentManagementTypeImpl.Unmarshaller child;
             switch (this.state) {
             case  2 :
                 {
@@ -363,8 +363,8 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             case  0 :
-                child = new Unmarshaller(context);
-                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                spawnHandlerFromLeaveAttribute((child), 1, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -374,7 +374,7 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
             throws SAXException
         {
             UnmarshallingContext context = this.context;
-            Unmarshaller child;
+            ContentManagementTypeImpl.Unmarshaller child;
             try {
                 switch (this.state) {
                 case  2 :
@@ -417,8 +417,8 @@ public class MediaDescriptionTypeImpl extends org.caltatro.mpeg7.impl.ContentMan
                     revertToParentFromText(value);
                     return ;
                 case  0 :
-                    child = new Unmarshaller(context);
-                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.ContentManagementTypeImpl) org.caltatro.mpeg7.impl.MediaDescriptionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                    child = ((ContentManagementTypeImpl) MediaDescriptionTypeImpl.this).new Unmarshaller(context);
+                    spawnHandlerFromText((child), 1, value);
                     return ;
                 }
             } catch (final RuntimeException e) {
