@@ -3619,7 +3619,7 @@ public class ObjectFactory
     /**
      * An initial capacity of 1073 is rounded up by HashMap to the next power of two, 2048 buckets.
      * With the 0.75 load factor, the table resizes only after 2048 * 0.75 = 1536 entries, so the
-     * 304 entries added by __$$init$$1 never cause a rehash. Keys are Class objects, which compare
+     * 804 entries added by __$$init$$1 never cause a rehash. Keys are Class objects, which compare
      * by identity, so a lookup must use the same Class instance, from the same class loader, that
      * was put here.
      */

@@ -24,6 +24,12 @@ import org.caltatro.mpeg7.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import org.xml.sax.Attributes;
 
 public class Spatial2DCoordinateSystemTypeImpl extends org.caltatro.mpeg7.impl.HeaderTypeImpl implements org.caltatro.mpeg7.Spatial2DCoordinateSystemType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    /**
+     * Each field stays null until its attribute or element is seen. xSrcSize, ySrcSize, Unit and
+     * both coordinate-system children are optional, so null is a normal value for them after
+     * unmarshalling.
+     */
     protected java.math.BigInteger _YRepr;
     protected java.lang.String _Unit;
     protected java.math.BigInteger _XRepr;
@@ -188,9 +194,18 @@ public class Spatial2DCoordinateSystemTypeImpl extends org.caltatro.mpeg7.impl.H
         return new REDocumentDeclaration(schemaFragment);
     }
 
+    /**
+     * Integrated coordinate system. It holds the modelType and xOrigin/yOrigin attributes and a
+     * single list that keeps TimeIncr and MotionParams children in document order.
+     */
     public static class IntegratedCoordinateSystemTypeImpl
         implements org.caltatro.mpeg7.Spatial2DCoordinateSystemType.IntegratedCoordinateSystemType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
     {
+
+        /**
+         * The has_ flags tell an absent origin apart from one that parsed as 0.0, since a float
+         * field alone cannot show that it was never set.
+         */
         protected boolean has_YOrigin;
         protected float _YOrigin;
         protected boolean has_XOrigin;
@@ -1258,6 +1273,7 @@ TRANSITION:
 
 
     /**
+     * Java content class for the LocalCoordinateSystemType type.
      * Local coordinate system. It holds the name and dataSet attributes, two point lists of which
      * at most one is written, and a list of MappingFunct strings.
      */
@@ -1269,6 +1285,7 @@ TRANSITION:
         protected String _Name;
         protected com.sun.xml.bind.util.ListImpl _MappingFunct;
         public final static java.lang.Class version = (org.caltatro.mpeg7.impl.JAXBVersion.class);
+        // Schema grammar, deserialized once and shared by all instances.
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
