@@ -117,7 +117,7 @@ public class AudioHarmonicityTypeImpl extends AudioDTypeImpl implements AudioHar
             switch (state) {
                 case  0 :
                     // inherited AudioDType content is read by the superclass handler first
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioHarmonicityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AudioDTypeImpl)AudioHarmonicityTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("urn:mpeg:mpeg7:schema:2001" == ___uri)&&("HarmonicRatio" == ___local)) {
@@ -180,7 +180,7 @@ public class AudioHarmonicityTypeImpl extends AudioDTypeImpl implements AudioHar
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioHarmonicityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AudioDTypeImpl)AudioHarmonicityTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "confidence");
@@ -226,7 +226,7 @@ public class AudioHarmonicityTypeImpl extends AudioDTypeImpl implements AudioHar
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioHarmonicityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AudioDTypeImpl)AudioHarmonicityTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("confidence" == ___local)&&("" == ___uri)) {
@@ -255,7 +255,7 @@ public class AudioHarmonicityTypeImpl extends AudioDTypeImpl implements AudioHar
             int attIdx;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioHarmonicityTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AudioDTypeImpl)AudioHarmonicityTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "confidence");
@@ -289,7 +289,7 @@ public class AudioHarmonicityTypeImpl extends AudioDTypeImpl implements AudioHar
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioDTypeImpl) org.caltatro.mpeg7.impl.AudioHarmonicityTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText(((AudioDTypeImpl)AudioHarmonicityTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                     case  2 :
                         attIdx = context.getAttribute("", "confidence");

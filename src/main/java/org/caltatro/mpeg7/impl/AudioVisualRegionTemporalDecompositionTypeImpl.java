@@ -217,98 +217,98 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                         }
                         // inherited content is handled by the base type's unmarshaller
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StructuralUnit" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CreationInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UsageInformationRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TextAnnotation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Semantic" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SemanticRef" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MatchingHint" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PointOfView" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Relation" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualSpatioTemporalLocator" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VisualSpatioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("AudioMediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("AudioTemporalMask" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatialDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SpatioTemporalDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MediaSourceDecomposition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -350,7 +350,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         if (("AudioVisualRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -372,26 +372,26 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                 switch (state) {
                     case  1:
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -439,7 +439,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -485,7 +485,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.AudioVisualRegionTypeImpl) AudioVisualRegionImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {
@@ -609,7 +609,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                             return ;
                         }
                         // inherited content is handled by the base type's unmarshaller
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -649,7 +649,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -664,18 +664,18 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                         return ;
                     case  1:
                         if (("href" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("idref" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("xpath" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -708,7 +708,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -742,7 +742,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.AudioVisualRegionRefImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) AudioVisualRegionRefImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {
@@ -892,10 +892,10 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                     }
                     // inherited content is handled by the base type's unmarshaller
                     if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -955,7 +955,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -973,38 +973,38 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                     return ;
                 case  0:
                     if (("criteria" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("gap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("overlap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeBase" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("timeUnit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -1067,7 +1067,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -1131,7 +1131,7 @@ public class AudioVisualRegionTemporalDecompositionTypeImpl extends org.caltatro
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) org.caltatro.mpeg7.impl.AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText(((org.caltatro.mpeg7.impl.TemporalSegmentDecompositionTypeImpl) AudioVisualRegionTemporalDecompositionTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -284,14 +284,14 @@ public class BrowsingPreferencesTypeImpl
                         case  0 :
                             // the inherited content is handled by the base type's unmarshaller
                             if (("Place" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break outer;
                             }
                             if (("Time" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 break outer;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         case  1 :
                             if (("Genre" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -387,7 +387,7 @@ public class BrowsingPreferencesTypeImpl
                 outer : while (true) {
                     switch (this.state) {
                         case  0 :
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             break outer;
                         case  1 :
                             state = 4;
@@ -437,7 +437,7 @@ public class BrowsingPreferencesTypeImpl
                 outer : while (true) {
                     switch (this.state) {
                         case  0 :
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             break outer;
                         case  1 :
                             state = 4;
@@ -490,7 +490,7 @@ public class BrowsingPreferencesTypeImpl
                 outer : while (true) {
                     switch (this.state) {
                         case  0 :
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             break outer;
                         case  1 :
                             state = 4;
@@ -534,7 +534,7 @@ public class BrowsingPreferencesTypeImpl
                     while (true) {
                         switch (this.state) {
                             case  0 :
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, $value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.PreferenceConditionTypeImpl) PreferenceConditionTypeImpl.this).new Unmarshaller(context)), 1, $value);
                                 return;
                             case  1 :
                                 state = 4;
@@ -655,10 +655,10 @@ public class BrowsingPreferencesTypeImpl
                         }
                         // the inherited DSType content is handled by the base type's unmarshaller
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         break outer;
                     case  7 :
                         if (("SummaryPreferences" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -1147,7 +1147,7 @@ public class BrowsingPreferencesTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             break outer;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         break outer;
                     case  7 :
                         state = 10;
@@ -1276,26 +1276,26 @@ public class BrowsingPreferencesTypeImpl
                         break;
                     case  6 :
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             break outer;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         break outer;
                     case  7 :
                         state = 10;
@@ -1542,7 +1542,7 @@ public class BrowsingPreferencesTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             break outer;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         break outer;
                     case  7 :
                         state = 10;
@@ -1700,7 +1700,7 @@ public class BrowsingPreferencesTypeImpl
                                 context.getCurrentHandler().text($value);
                                 return;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, $value);
+                            spawnHandlerFromText((((DSTypeImpl) BrowsingPreferencesTypeImpl.this).new Unmarshaller(context)), 7, $value);
                             return;
                         case  7 :
                             state = 10;

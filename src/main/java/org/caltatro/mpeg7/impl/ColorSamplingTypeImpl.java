@@ -885,15 +885,15 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                             } else {
                             // the inherited TermUse content is read by the base type's unmarshaller
                             if (( ___local == "Name")&&( ___uri == "urn:mpeg:mpeg7:schema:2001")) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             } else {
                             if (( ___local == "Definition")&&( ___uri == "urn:mpeg:mpeg7:schema:2001")) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             } else {
                             if (( ___local == "Term")&&( ___uri == "urn:mpeg:mpeg7:schema:2001")) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             } else {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             }
                             }
                             }
@@ -949,7 +949,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                                 this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             } else {
-                                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             }
                             return;
                         case 3:
@@ -1003,9 +1003,9 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                             return;
                         case 0:
                             if (("href" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             } else {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             }
                             return;
                         case 1:
@@ -1044,7 +1044,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                                 this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             } else {
-                                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             }
                             return;
                         case 1:
@@ -1087,7 +1087,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                                     this.context.consumeAttribute(attIdx);
                                     this.context.getCurrentHandler().text(value);
                                 } else {
-                                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.FieldTypeImpl.ComponentTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                    spawnHandlerFromText((((TermUseTypeImpl) ComponentTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 }
                                 return;
                             case 1:
@@ -1730,7 +1730,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                     return;
                 case 0:
                     // the inherited D content is read by the base type's unmarshaller
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DTypeImpl) ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case 1:
                     if (( ___local == "Lattice")&&( ___uri == "urn:mpeg:mpeg7:schema:2001")) {
@@ -1786,7 +1786,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 0:
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DTypeImpl) ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     if (( ___local == "Lattice")&&( ___uri == "urn:mpeg:mpeg7:schema:2001")) {
@@ -1843,7 +1843,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DTypeImpl) ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case 1:
                         this.state = 4;
@@ -1883,7 +1883,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case 0:
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DTypeImpl) ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     this.state = 4;
@@ -1924,7 +1924,7 @@ public class ColorSamplingTypeImpl extends DTypeImpl implements ColorSamplingTyp
                         revertToParentFromText(value);
                         return;
                     case 0:
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.DTypeImpl) org.caltatro.mpeg7.impl.ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((DTypeImpl) ColorSamplingTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case 1:
                         this.state = 4;

@@ -1294,7 +1294,7 @@ public class DependencyStructurePhraseTypeImpl
                             return ;
                         }
                         if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -1373,23 +1373,23 @@ public class DependencyStructurePhraseTypeImpl
                 switch (state) {
                     case  1 : {
                         if (("equal" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("functionWord" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("operator" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("synthesis" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.QuotationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -1666,7 +1666,7 @@ public class DependencyStructurePhraseTypeImpl
                             return ;
                         }
                         if (("QoP1" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -1745,23 +1745,23 @@ public class DependencyStructurePhraseTypeImpl
                 switch (state) {
                     case  1 : {
                         if (("equal" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("functionWord" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("operator" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("synthesis" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl) org.caltatro.mpeg7.impl.DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DependencyStructurePhraseTypeImpl) DependencyStructurePhraseTypeImpl.PhraseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -151,10 +151,10 @@ public class GraphTypeImpl
                                 return ;
                             }
                             if ((("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  1 :
@@ -222,7 +222,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -244,26 +244,26 @@ public class GraphTypeImpl
                 switch (this.state) {
                     case  0 :
                         if ((("mediaTimeBase" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("mediaTimeUnit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("timeBase" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("timeUnit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         this.state = 2;
@@ -314,7 +314,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -367,7 +367,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText(((org.caltatro.mpeg7.impl.DSTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.this).new Unmarshaller(context), 1, value);
                                 return ;
                             }
                         case  1 :
@@ -500,10 +500,10 @@ public class GraphTypeImpl
                                 return ;
                             }
                             if ((("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  3 :
@@ -543,7 +543,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  2 :
@@ -566,22 +566,22 @@ public class GraphTypeImpl
                 switch (this.state) {
                     case  1 :
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("href" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("idref" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("xpath" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -620,7 +620,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -661,7 +661,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText(((org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeImpl.this).new Unmarshaller(context), 2, value);
                                 return ;
                             }
                         case  3 :
@@ -818,7 +818,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         case  4 :
@@ -908,7 +908,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  4 :
@@ -955,18 +955,18 @@ public class GraphTypeImpl
                             continue;
                         case  3 :
                             if ((("href" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if ((("idref" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if ((("xpath" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         case  4 :
                             this.state = 7;
@@ -1030,7 +1030,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                         case  4 :
@@ -1098,7 +1098,7 @@ public class GraphTypeImpl
                                         context.getCurrentHandler().text(value);
                                         return ;
                                     }
-                                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context)), 4, value);
+                                    spawnHandlerFromText(((org.caltatro.mpeg7.impl.ReferenceTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.NodeTypeImpl.this).new Unmarshaller(context), 4, value);
                                     return ;
                                 }
                             case  4 :
@@ -1280,10 +1280,10 @@ public class GraphTypeImpl
                                 return ;
                             }
                             if ((("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  3 :
@@ -1359,7 +1359,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  2 :
@@ -1382,46 +1382,46 @@ public class GraphTypeImpl
                 switch (this.state) {
                     case  1 :
                         if ((("directed" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("source" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("strength" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("target" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("type" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("mediaTimeBase" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("mediaTimeUnit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("timeBase" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("timeUnit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1496,7 +1496,7 @@ public class GraphTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -1573,7 +1573,7 @@ public class GraphTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText(((org.caltatro.mpeg7.impl.RelationTypeImpl) org.caltatro.mpeg7.impl.GraphTypeImpl.RelationImpl.this).new Unmarshaller(context), 2, value);
                                 return ;
                             }
                         case  3 :

@@ -1116,18 +1116,18 @@ public class InlineTermDefinitionTypeImpl
                         case  6 :
                             // the inherited content is handled by the base type's unmarshaller
                             if (("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Definition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("Term" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  0:
                             {
@@ -1157,7 +1157,7 @@ public class InlineTermDefinitionTypeImpl
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                         case  6 :
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         case  0:
                             {
@@ -1206,7 +1206,7 @@ public class InlineTermDefinitionTypeImpl
                             state = 6;
                             continue;
                         case  6 :
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         case  0:
                             if (("relation" == ___local)&&("" == ___uri)) {
@@ -1232,7 +1232,7 @@ public class InlineTermDefinitionTypeImpl
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  6 :
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         case  0:
                             {
@@ -1287,7 +1287,7 @@ public class InlineTermDefinitionTypeImpl
                                 revertToParentFromText(value);
                                 return ;
                             case  6 :
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, value);
+                                spawnHandlerFromText((((InlineTermDefinitionTypeImpl) InlineTermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 7, value);
                                 return ;
                             case  1 :
                                 if (relationDatatype0 .isValid(value, null)) {
@@ -1607,15 +1607,15 @@ public class InlineTermDefinitionTypeImpl
                         case  3 :
                             // the inherited attributes and text are handled by the base type's unmarshaller
                             if (("phoneticAlphabet" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((TextualTypeImpl) InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("phoneticTranscription" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((TextualTypeImpl) InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((TextualTypeImpl) InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;
@@ -1732,7 +1732,7 @@ public class InlineTermDefinitionTypeImpl
                                         return ;
                                     }
                                 }
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TextualTypeImpl) org.caltatro.mpeg7.impl.InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, value);
+                                spawnHandlerFromText((((TextualTypeImpl) InlineTermDefinitionTypeImpl.NameTypeImpl.this).new Unmarshaller(context)), 4, value);
                                 return ;
                             case  0:
                                 {

@@ -359,7 +359,7 @@ public class RatingTypeImpl implements org.caltatro.mpeg7.RatingType, JAXBObject
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.RatingTypeImpl.RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((org.caltatro.mpeg7.impl.TermUseTypeImpl) RatingSchemeTypeImpl.this).new Unmarshaller(context), 10, ___uri, ___local, ___qname);
                             return;
                         case  3 :
                             attIdx = context.getAttribute("", "style");
@@ -416,10 +416,10 @@ public class RatingTypeImpl implements org.caltatro.mpeg7.RatingType, JAXBObject
                             continue;
                         case  9 :
                             if (("href" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.RatingTypeImpl.RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.RatingTypeImpl.RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         case  10 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -460,7 +460,7 @@ public class RatingTypeImpl implements org.caltatro.mpeg7.RatingType, JAXBObject
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.RatingTypeImpl.RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermUseTypeImpl) RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return;
                         case  3 :
                             attIdx = context.getAttribute("", "style");
@@ -527,7 +527,7 @@ public class RatingTypeImpl implements org.caltatro.mpeg7.RatingType, JAXBObject
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermUseTypeImpl) org.caltatro.mpeg7.impl.RatingTypeImpl.RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermUseTypeImpl) RatingSchemeTypeImpl.this).new Unmarshaller(context)), 10, value);
                                 return ;
                             case  3 :
                                 attIdx = context.getAttribute("", "style");

@@ -152,7 +152,7 @@ public class SpatialMaskTypeImpl extends MaskTypeImpl implements SpatialMaskType
             int action$ = 0;
             if ((state == 0)&&(action$ == 0)) {
                 action$ = -1;
-                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MaskTypeImpl)SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
             }
             if ((state == 1)&&(action$ == 0)) {
                 if (("SubRegion" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -242,7 +242,7 @@ public class SpatialMaskTypeImpl extends MaskTypeImpl implements SpatialMaskType
             int action$ = 0;
             if ((state == 0)&&(action$ == 0)) {
                 action$ = -1;
-                spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MaskTypeImpl)SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             }
             if ((state == 2)&&(action$ == 0)) {
                 action$ = -1;
@@ -280,7 +280,7 @@ public class SpatialMaskTypeImpl extends MaskTypeImpl implements SpatialMaskType
             int action$ = 0;
             if ((state == 0)&&(action$ == 0)) {
                 action$ = -1;
-                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MaskTypeImpl)SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             }
             if ((state == 2)&&(action$ == 0)) {
                 action$ = -1;
@@ -311,7 +311,7 @@ public class SpatialMaskTypeImpl extends MaskTypeImpl implements SpatialMaskType
             int action$ = 0;
             if ((state == 0)&&(action$ == 0)) {
                 action$ = -1;
-                spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MaskTypeImpl)SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             }
             if ((state == 2)&&(action$ == 0)) {
                 action$ = -1;
@@ -343,7 +343,7 @@ public class SpatialMaskTypeImpl extends MaskTypeImpl implements SpatialMaskType
                 int action$ = 0;
                 if ((state == 0)&&(action$ == 0)) {
                     action$ = -1;
-                    spawnHandlerFromText((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((MaskTypeImpl)SpatialMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
                 }
                 if ((state == 2)&&(action$ == 0)) {
                     action$ = -1;

@@ -152,7 +152,7 @@ public class SpatioTemporalMaskTypeImpl extends MaskTypeImpl implements SpatioTe
                 throws SAXException {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MaskTypeImpl) SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case 1:
                     if (("SubRegion" == ___local)
@@ -201,7 +201,7 @@ public class SpatioTemporalMaskTypeImpl extends MaskTypeImpl implements SpatioTe
                 throws SAXException {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MaskTypeImpl) SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     if (("SubRegion" == ___local)
@@ -222,7 +222,7 @@ public class SpatioTemporalMaskTypeImpl extends MaskTypeImpl implements SpatioTe
                 throws SAXException {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MaskTypeImpl) SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 4:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class SpatioTemporalMaskTypeImpl extends MaskTypeImpl implements SpatioTe
                 throws SAXException {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MaskTypeImpl) SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 4:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class SpatioTemporalMaskTypeImpl extends MaskTypeImpl implements SpatioTe
             try {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.MaskTypeImpl) org.caltatro.mpeg7.impl.SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((MaskTypeImpl) SpatioTemporalMaskTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case 4:
                         revertToParentFromText(value);

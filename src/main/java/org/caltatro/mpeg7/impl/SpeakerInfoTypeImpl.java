@@ -2005,7 +2005,7 @@ public class SpeakerInfoTypeImpl extends HeaderTypeImpl implements SpeakerInfoTy
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((HeaderTypeImpl) SpeakerInfoTypeImpl.this).new Unmarshaller(context), 16, ___uri, ___local, ___qname, __atts);
                     return;
                 }
 
@@ -2321,7 +2321,7 @@ public class SpeakerInfoTypeImpl extends HeaderTypeImpl implements SpeakerInfoTy
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((HeaderTypeImpl) SpeakerInfoTypeImpl.this).new Unmarshaller(context), 16, ___uri, ___local, ___qname);
                     return;
                 }
 
@@ -2525,10 +2525,10 @@ public class SpeakerInfoTypeImpl extends HeaderTypeImpl implements SpeakerInfoTy
                 case 15: // '\017'
                     if("" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((HeaderTypeImpl) SpeakerInfoTypeImpl.this).new Unmarshaller(context), 16, ___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((HeaderTypeImpl) SpeakerInfoTypeImpl.this).new Unmarshaller(context), 16, ___uri, ___local, ___qname);
                     return;
 
                 case 19: // '\023'
@@ -2766,7 +2766,7 @@ public class SpeakerInfoTypeImpl extends HeaderTypeImpl implements SpeakerInfoTy
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.this).new Unmarshaller(context)), 16, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((HeaderTypeImpl) SpeakerInfoTypeImpl.this).new Unmarshaller(context), 16, ___uri, ___local, ___qname);
                     return;
                 }
 
@@ -2984,7 +2984,7 @@ public class SpeakerInfoTypeImpl extends HeaderTypeImpl implements SpeakerInfoTy
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText((((org.caltatro.mpeg7.impl.HeaderTypeImpl) org.caltatro.mpeg7.impl.SpeakerInfoTypeImpl.this).new Unmarshaller(context)), 16, value);
+                        spawnHandlerFromText(((HeaderTypeImpl) SpeakerInfoTypeImpl.this).new Unmarshaller(context), 16, value);
                         return;
                     }
 

@@ -469,18 +469,18 @@ public class TemporalSegmentLocatorTypeImpl
                     case  0 :
                         // the inherited MediaLocatorType content is handled by the base class unmarshaller
                         if ((("MediaUri" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if ((("InlineMedia" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if ((("StreamID" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if ((("MediaTime" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
@@ -541,7 +541,7 @@ public class TemporalSegmentLocatorTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -591,7 +591,7 @@ public class TemporalSegmentLocatorTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -624,7 +624,7 @@ public class TemporalSegmentLocatorTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -662,7 +662,7 @@ public class TemporalSegmentLocatorTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((MediaLocatorTypeImpl) org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;

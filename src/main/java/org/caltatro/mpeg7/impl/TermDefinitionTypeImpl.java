@@ -134,18 +134,18 @@ public class TermDefinitionTypeImpl
                             break outer;
                         }
                         if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("Definition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         break outer;
                     case  1 :
                         if (("Term" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
@@ -275,7 +275,7 @@ public class TermDefinitionTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             break outer;
                         }
-                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         state = 4;
@@ -351,30 +351,30 @@ public class TermDefinitionTypeImpl
                 switch (state) {
                     case  0 :
                         if (("termID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("timeBase" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("timeUnit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             break outer;
                         }
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             break outer;
                         }
-                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         state = 4;
@@ -464,7 +464,7 @@ public class TermDefinitionTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             break outer;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         state = 4;
@@ -569,7 +569,7 @@ public class TermDefinitionTypeImpl
                                 context.getCurrentHandler().text(value);
                                 break outer;
                             }
-                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermDefinitionBaseTypeImpl) TermDefinitionTypeImpl.this)).new Unmarshaller(context), 1, value);
                             break outer;
                         case  1 :
                             state = 4;
@@ -800,22 +800,22 @@ public class TermDefinitionTypeImpl
                                 break outer;
                             }
                             if (("Header" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 break outer;
                             }
                             if (("Name" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 break outer;
                             }
                             if (("Definition" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 break outer;
                             }
                             if (("Term" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
-                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                                 break outer;
                             }
-                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             break outer;
                         default:
                             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -883,7 +883,7 @@ public class TermDefinitionTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 break outer;
                             }
-                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             break outer;
                     }
                 }
@@ -907,30 +907,30 @@ public class TermDefinitionTypeImpl
                             continue;
                         case  3 :
                             if (("termID" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 break outer;
                             }
                             if (("mediaTimeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 break outer;
                             }
                             if (("mediaTimeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 break outer;
                             }
                             if (("timeBase" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 break outer;
                             }
                             if (("timeUnit" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 break outer;
                             }
                             if (("" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                                 break outer;
                             }
-                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             break outer;
                         default:
                             super.enterAttribute(___uri, ___local, ___qname);
@@ -995,7 +995,7 @@ public class TermDefinitionTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 break outer;
                             }
-                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             break outer;
                         case  2 :
                             if (("relation" == ___local)&&("" == ___uri)) {
@@ -1087,7 +1087,7 @@ public class TermDefinitionTypeImpl
                                     context.getCurrentHandler().text(value);
                                     break outer;
                                 }
-                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) org.caltatro.mpeg7.impl.TermDefinitionTypeImpl.TermTypeImpl.this).new Unmarshaller(context)), 4, value);
+                                spawnHandlerFromText((((org.caltatro.mpeg7.impl.TermDefinitionTypeImpl) TermDefinitionTypeImpl.TermTypeImpl.this)).new Unmarshaller(context), 4, value);
                                 break outer;
                         }
                     }
