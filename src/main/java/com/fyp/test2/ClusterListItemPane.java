@@ -218,6 +218,7 @@ public class ClusterListItemPane extends GridPane {
 		imgView.setFitWidth(150);
 		imgView.setFitHeight(150);
 
+		this.getChildren().remove(representativeImageView);
 		representativeImageView = imgView;
 
 		this.add(imgView, 0, 0, 2, 2);

@@ -145,6 +145,8 @@ class ClusterListItemPaneTest {
         assertEquals(2, pane.getImages().size());
         assertTrue(pane.getImages().stream().anyMatch(i -> channel(i) == 0));
         assertTrue(pane.getImages().stream().noneMatch(i -> i == green));
+        assertEquals(Arrays.asList(green), pane.getChildren().stream()
+                .filter(n -> javafx.scene.layout.GridPane.getColumnIndex(n) == 0).map(n -> ((ImageView) n).getImage()).toList());
     }
 
     @Test
