@@ -59,6 +59,10 @@ class BindingTest {
         assertTrue(xml.contains("<Title>Cedars &amp; snow</Title>"), xml);
         MP7 back = (MP7) factory.createUnmarshaller().unmarshal(new InputSource(new StringReader(xml)));
         assertEquals(xml, marshal(factory, back));
+        // attributes left unset answer the schema's defaults
+        assertEquals(16000f, factory.createAudioSpectrumEnvelopeType().getHiEdge());
+        assertEquals(16000f, factory.createAudioSpectrumBasisType().getHiEdge());
+        assertEquals(16000f, factory.createAudioSpectrumFlatnessType().getHiEdge());
     }
 
     static void assertReadsTheShippedDocument(MP7 mpeg7) {

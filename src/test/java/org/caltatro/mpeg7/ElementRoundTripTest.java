@@ -18,10 +18,13 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 
+import org.caltatro.mpeg7.impl.DominantColorTypeImpl;
 import org.caltatro.mpeg7.impl.runtime.DefaultJAXBContextImpl;
 import org.caltatro.mpeg7.impl.runtime.GrammarInfoImpl;
+import org.caltatro.mpeg7.impl.runtime.SAXUnmarshallerHandlerImpl;
 import org.junit.jupiter.api.Test;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.AttributesImpl;
 
 /**
  * Every element interface that ObjectFactory creates, with its simple properties set and its
@@ -147,5 +150,33 @@ class ElementRoundTripTest {
             }
         }
         assertEquals(0, failures.size(), tried + " tried, " + skipped.size() + " left out for want of list content, failures:\n" + String.join("\n", failures));
+    }
+
+    @Test
+    void readsTheKeyClipsFramesAndSoundsOfASummarySegment() throws Exception {
+        Field f = ObjectFactory.class.getDeclaredField("defaultImplementations");
+        f.setAccessible(true);
+        String head = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><SummarySegment xmlns=\"urn:mpeg:mpeg7:schema:2001\"><Name>Goal</Name><SourceID>s1</SourceID>";
+        String keys = "<KeyFrame><MediaUri>f.jpg</MediaUri></KeyFrame><KeySound><MediaUri>s.wav</MediaUri></KeySound></SummarySegment>";
+        // the schema's choice: KeyAudioVisualClip, or KeyVideoClip and KeyAudioClip, or no clip
+        for (String clips : new String[] { "<KeyAudioVisualClip><MediaUri>av.mpg</MediaUri></KeyAudioVisualClip>",
+                "<KeyVideoClip><MediaUri>v.mpg</MediaUri></KeyVideoClip><KeyAudioClip><MediaUri>a.wav</MediaUri></KeyAudioClip>", "" }) {
+            String xml = head + clips + keys;
+            assertEquals(xml, readBack(xml, SummarySegmentGroupType.SummarySegment.class, (Map<?, ?>) f.get(null)).replaceAll(">\\s+<", "><").trim());
+        }
+    }
+
+    @Test
+    void readsTheAttributesOfAColorSpace() throws Exception {
+        // No element class holds a DominantColor, so its Unmarshaller gets the events of <ColorSpace type="RGB"/> directly.
+        SAXUnmarshallerHandlerImpl context = new SAXUnmarshallerHandlerImpl(null, null);
+        context.startDocument();
+        DominantColorTypeImpl color = new DominantColorTypeImpl();
+        context.pushContentHandler(color.createUnmarshaller(context), 0);
+        AttributesImpl atts = new AttributesImpl();
+        atts.addAttribute("", "type", "type", "CDATA", "RGB");
+        context.getCurrentHandler().enterElement("urn:mpeg:mpeg7:schema:2001", "ColorSpace", "ColorSpace", atts);
+        context.getCurrentHandler().leaveElement("urn:mpeg:mpeg7:schema:2001", "ColorSpace", "ColorSpace");
+        assertEquals("RGB", color.getColorSpace().getType());
     }
 }

@@ -38,7 +38,7 @@ public class AudioSpectrumBasisTypeImpl
         if (has_HiEdge) {
             return _HiEdge;
         } else {
-            return DatatypeConverter.parseFloat(DatatypeConverterImpl.installHook(""));
+            return DatatypeConverter.parseFloat(DatatypeConverterImpl.installHook("16000"));
         }
     }
 

@@ -15,7 +15,7 @@ public class AudioSpectrumEnvelopeTypeImpl
 
     public float getHiEdge() {
         if (!has_HiEdge) {
-            return javax.xml.bind.DatatypeConverter.parseFloat(com.sun.xml.bind.DatatypeConverterImpl.installHook(""));
+            return javax.xml.bind.DatatypeConverter.parseFloat(com.sun.xml.bind.DatatypeConverterImpl.installHook("16000"));
         } else {
             return _HiEdge;
         }

@@ -24,7 +24,7 @@ public class AudioSpectrumFlatnessTypeImpl extends org.caltatro.mpeg7.impl.Audio
         if (has_HiEdge) {
             return _HiEdge;
         } else {
-            return javax.xml.bind.DatatypeConverter.parseFloat(com.sun.xml.bind.DatatypeConverterImpl.installHook(""));
+            return javax.xml.bind.DatatypeConverter.parseFloat(com.sun.xml.bind.DatatypeConverterImpl.installHook("16000"));
         }
     }
 

@@ -174,7 +174,7 @@ public class ColorSpaceTypeImpl implements ColorSpaceType, JAXBObject, Unmarshal
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, (("")));
+            super(context, (("-------L--")));
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

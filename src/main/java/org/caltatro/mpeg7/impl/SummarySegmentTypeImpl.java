@@ -343,8 +343,18 @@ public class SummarySegmentTypeImpl extends DSTypeImpl implements SummarySegment
             while (true) {
                 switch (state) {
                     case  13 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
+                        if (("KeyAudioVisualClip" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 20;
+                            return ;
+                        }
+                        if (("KeyVideoClip" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue outer;
                     case  20 :
                         if (("MediaUri" == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                             SummarySegmentTypeImpl.this._KeyAudioVisualClip = ((TemporalSegmentLocatorTypeImpl) spawnChildFromEnterElement((org.caltatro.mpeg7.impl.TemporalSegmentLocatorTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
@@ -646,8 +656,8 @@ public class SummarySegmentTypeImpl extends DSTypeImpl implements SummarySegment
                         state = 22;
                         continue outer;
                     case  13 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
+                        state = 25;
+                        continue outer;
                     case  16 :
                         state = 19;
                         continue outer;
@@ -901,8 +911,8 @@ public class SummarySegmentTypeImpl extends DSTypeImpl implements SummarySegment
                             return ;
                         }
                     case  13 :
-                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
-                        return ;
+                        state = 25;
+                        continue outer;
                     case  16 :
                         state = 19;
                         continue outer;
@@ -1038,8 +1048,8 @@ public class SummarySegmentTypeImpl extends DSTypeImpl implements SummarySegment
                             return ;
                         }
                     case  13 :
-                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                        return ;
+                        state = 25;
+                        continue outer;
                     case  16 :
                         state = 19;
                         continue outer;
@@ -1211,8 +1221,8 @@ public class SummarySegmentTypeImpl extends DSTypeImpl implements SummarySegment
                                 return ;
                             }
                         case  13 :
-                            revertToParentFromText(value);
-                            return ;
+                            state = 25;
+                            continue outer;
                         case  16 :
                             state = 19;
                             continue outer;
