@@ -63,7 +63,7 @@ public class ClusterListItemPane extends GridPane {
 				} else if (clusterImage.next()) {
 					InputStream is2 = clusterImage.getBinaryStream("img");
 					Image clusterImg = new Image(is2);
-					addCurrentImage(clusterImg);
+					addCurrentImage(clusterImg, i);
 				}
 
 			} catch (Exception e1) {
@@ -74,9 +74,10 @@ public class ClusterListItemPane extends GridPane {
 	}
 
 	/**
-	 * Appends a thumbnail at the next free cell. The position is taken from its index in images.
+	 * Appends a thumbnail at the next free cell, taken from its index in images. The position is
+	 * its place in the cluster, which differs from index + 1 once an earlier id was skipped.
 	 */
-	private void addCurrentImage(Image clusterImg) {
+	private void addCurrentImage(Image clusterImg, int position) {
 		images.add(clusterImg);
 		int index = images.size() - 1;
 		// Two thumbnails fill each column, starting at column 2. Index 0 goes to (2,0), 1 to
@@ -117,13 +118,13 @@ public class ClusterListItemPane extends GridPane {
 			MenuItem mi2 = new MenuItem("Set as representative");
 			mi2.setOnAction(actionEvent -> {
 				// swap the clicked image with the current representative
-				Integer newRepresentative = cluster.remove(index + 1);
+				Integer newRepresentative = cluster.remove(position);
 				Integer oldRepresentative = cluster.remove(0);
 				cluster.add(0, newRepresentative);
-				cluster.add(index + 1, oldRepresentative);
+				cluster.add(position, oldRepresentative);
 				getChildren().remove(imgView);
 				images.remove(clusterImg);
-				addCurrentImage(representativeImage, column, row, index);
+				addCurrentImage(representativeImage, column, row, position - 1);
 				setRepresentativeImage(clusterImg);
 			});
 

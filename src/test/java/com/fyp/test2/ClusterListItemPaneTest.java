@@ -167,9 +167,13 @@ class ClusterListItemPaneTest {
 
     @Test
     void aClusterIdWithNoRowIsSkipped() throws Exception {
-        ClusterListItemPane pane = shown(new ArrayList<Integer>(Arrays.asList(1, 99, 3)));
+        ArrayList<Integer> ids = new ArrayList<Integer>(Arrays.asList(1, 99, 3));
+        ClusterListItemPane pane = shown(ids);
         assertEquals(0, channel(pane.getRepresentativeImage()));
         assertEquals(1, pane.getImages().size());
         assertEquals(2, channel(pane.getImages().get(0)));
+        MenuItem item = menuItem(thumbnailOf(pane, pane.getImages().get(0)), "Set as representative");
+        fx(() -> { item.fire(); return null; });
+        assertEquals(Arrays.asList(3, 99, 1), ids);
     }
 }
