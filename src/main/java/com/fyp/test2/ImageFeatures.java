@@ -35,7 +35,7 @@ public class ImageFeatures implements Serializable {
 	public double []simpleColorHist;
 	public double []dominantColorHist;
 	public double []dominantColor;
-	public BufferedImage image;
+	public transient BufferedImage image;
 	public int imageId;
 	public File file;
 
@@ -378,19 +378,18 @@ public class ImageFeatures implements Serializable {
 			for(int r = 0; r < size; r++) {
 				for(int g = 0; g < size; g++) {
 					for(int b=0; b<size;b++) {
-						// A bin equidistant from its two nearest centroids joins no cluster, so
-						// coinciding seeds lose the bins nearer them than the third. An empty
-						// cluster's centre becomes (0,0,0).
+						// A bin equidistant from its nearest centroids joins the lowest-numbered
+						// of them. An empty cluster's centre becomes (0,0,0).
 						if(histogram[r][g][b] != 0) {
 							double d1 = distance(r,g,b, r1,g1,b1);
 							double d2 = distance(r,g,b, r2,g2,b2);
 							double d3 = distance(r,g,b, r3,g3,b3);
 
 							//set rgb value for cluster 1
-							if(d1<d2 && d1<d3)
+							if(d1<=d2 && d1<=d3)
 								cluster1[r][g][b] = (double) histogram[r][g][b];
 							//set rgb value for cluster 2
-							if(d2<d1 && d2<d3)
+							if(d2<d1 && d2<=d3)
 								cluster2[r][g][b] = (double) histogram[r][g][b];
 							//set rgb value for cluster 3
 							if(d3<d1 && d3<d2)

@@ -65,11 +65,13 @@ class ImageFeaturesTest {
         ImageFeatures f = new ImageFeatures(blocks(new Color(200, 100, 40)));
         // 200 / 4 = 50 -> 50 * 4 + 2
         assertArrayEquals(new double[] { 202, 102, 42 }, f.getDominantColor());
+        // the three seeds coincide: the first cluster takes the colour, the other two stay black
+        assertArrayEquals(new double[] { 2, 2, 2, 202, 102, 42, 2, 2, 2 }, f.getDominantColors());
     }
 
     @Test
     void threeDominantColoursOfThreeBlocks() {
-        // k-means seeds are random: two seeds in one block lose that block, so try a few times
+        // k-means seeds are random: two seeds in one block leave a cluster empty, so try a few times
         double[] want = { 2, 2, 202, 2, 202, 2, 202, 2, 2 };
         ImageFeatures f = new ImageFeatures(blocks(new Color(200, 0, 0), new Color(0, 200, 0), new Color(0, 0, 200)));
         boolean found = false;
