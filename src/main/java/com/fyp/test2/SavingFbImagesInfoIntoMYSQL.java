@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -30,8 +31,9 @@ public class SavingFbImagesInfoIntoMYSQL extends Application {
 	static Connection connect() throws Exception {
 		Connection con = DriverManager.getConnection(setting("db.url", "jdbc:mysql://localhost:3306/test2"),
 				setting("db.user", "test2"), setting("db.password", "test2"));
-		try (InputStream in = SavingFbImagesInfoIntoMYSQL.class.getResourceAsStream("schema.sql")) {
-			con.createStatement().execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		try (InputStream in = SavingFbImagesInfoIntoMYSQL.class.getResourceAsStream("schema.sql");
+				Statement schema = con.createStatement()) {
+			schema.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		}
 		return con;
 	}
@@ -60,7 +62,10 @@ public class SavingFbImagesInfoIntoMYSQL extends Application {
 		File folder = new File(getParameters().getRaw().isEmpty() ? "." : getParameters().getRaw().get(0));
 		Connection con = connect();
 		ArrayList<Integer> cluster = saveImages(con, folder);
-		ClusterListItemPane pane = new ClusterListItemPane(cluster, con.createStatement(), true);
+		ClusterListItemPane pane;
+		try (Statement stmt = con.createStatement()) {
+			pane = new ClusterListItemPane(cluster, stmt, true);
+		}
 		Scene scene = new Scene(pane);
 		scene.getStylesheets().add(SavingFbImagesInfoIntoMYSQL.class.getResource("application.css").toExternalForm());
 		stage.setTitle("Cluster of " + folder.getName());
