@@ -387,13 +387,13 @@ public class ImageFeatures implements Serializable {
 
 							//set rgb value for cluster 1
 							if(d1<=d2 && d1<=d3)
-								cluster1[r][g][b] = (double) histogram[r][g][b];
+								cluster1[r][g][b] = histogram[r][g][b];
 							//set rgb value for cluster 2
 							if(d2<d1 && d2<=d3)
-								cluster2[r][g][b] = (double) histogram[r][g][b];
+								cluster2[r][g][b] = histogram[r][g][b];
 							//set rgb value for cluster 3
 							if(d3<d1 && d3<d2)
-								cluster3[r][g][b] = (double) histogram[r][g][b];
+								cluster3[r][g][b] = histogram[r][g][b];
 
 						}
 					}

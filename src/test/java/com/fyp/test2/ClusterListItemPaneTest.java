@@ -129,8 +129,8 @@ class ClusterListItemPaneTest {
         assertEquals(1, channel(pane.getImages().get(0)));
         assertEquals(2, channel(pane.getImages().get(1)));
         ImageView blue = thumbnailOf(pane, pane.getImages().get(1));
-        assertEquals(2, (int) javafx.scene.layout.GridPane.getColumnIndex(blue));
-        assertEquals(1, (int) javafx.scene.layout.GridPane.getRowIndex(blue));
+        assertEquals(2, javafx.scene.layout.GridPane.getColumnIndex(blue));
+        assertEquals(1, javafx.scene.layout.GridPane.getRowIndex(blue));
     }
 
     @Test
