@@ -96,13 +96,15 @@ public class AbstractionLevelTypeImpl implements AbstractionLevelType, JAXBObjec
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "dimension");
-        try {
-            context.text(DatatypeConverter.printInteger(_Dimension), "Dimension");
-        } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, context);
+        if (_Dimension!= null) {
+            context.startAttribute("", "dimension");
+            try {
+                context.text(DatatypeConverter.printInteger(_Dimension), "Dimension");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
         }
-        context.endAttribute();
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -155,7 +157,8 @@ public class AbstractionLevelTypeImpl implements AbstractionLevelType, JAXBObjec
                             state = 3;
                             continue ;
                         }
-                        break;
+                        state = 3;
+                        continue ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -190,7 +193,8 @@ public class AbstractionLevelTypeImpl implements AbstractionLevelType, JAXBObjec
                             state = 3;
                             continue ;
                         }
-                        break;
+                        state = 3;
+                        continue ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -232,7 +236,8 @@ public class AbstractionLevelTypeImpl implements AbstractionLevelType, JAXBObjec
                             state = 3;
                             continue ;
                         }
-                        break;
+                        state = 3;
+                        continue ;
                     case  2 :
                         if (("dimension" == ___local)&&("" == ___uri)) {
                             state = 3;
