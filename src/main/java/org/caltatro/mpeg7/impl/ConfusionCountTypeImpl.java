@@ -240,7 +240,7 @@ public class ConfusionCountTypeImpl extends HeaderTypeImpl implements ConfusionC
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
             switch (state) {
                 case (9) :
-                    if (("dim" == ___local) && ("" == ___uri)) {
+                    if (("dim" == ___local) && ("urn:mpeg:mpeg7:schema:2001" == ___uri)) {
                         _Substitution = ((IntegerMatrixTypeImpl) spawnChildFromEnterAttribute(IntegerMatrixTypeImpl.class, 10, ___uri, ___local, ___qname));
                         return ;
                     }

@@ -249,7 +249,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    if (((("dim") == ___local)&&("" == ___uri))) {
+                    if (((("dim") == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                         state = 1;
                         return ;
                     }
@@ -274,7 +274,7 @@ public class DoubleDiagonalMatrixTypeImpl implements DoubleDiagonalMatrixType, J
                     }
                     break;
                 case  2 :
-                    if (((("dim") == ___local)&&("" == ___uri))) {
+                    if (((("dim") == ___local)&&("urn:mpeg:mpeg7:schema:2001" == ___uri))) {
                         state = 3;
                         return ;
                     }

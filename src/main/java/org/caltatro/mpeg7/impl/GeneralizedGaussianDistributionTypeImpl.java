@@ -245,7 +245,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 }
                 break;
             case 2:
-                $attIdx = context.getAttribute("","dim");
+                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().enterElement(___uri,___local,___qname,__atts);
@@ -317,7 +317,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 this.spawnHandlerFromLeaveElement((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1,___uri, ___local, ___qname);
                 return;
             case 2:
-                $attIdx = context.getAttribute("","dim");
+                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().leaveElement(___uri,___local,___qname);
@@ -447,7 +447,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 this.spawnHandlerFromLeaveAttribute((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, ___uri, ___local, ___qname);
                 return;
             case 2:
-                $attIdx = context.getAttribute("","dim");
+                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri,___local,___qname);
@@ -519,7 +519,7 @@ public class GeneralizedGaussianDistributionTypeImpl extends GaussianDistributio
                 this.spawnHandlerFromText((((org.caltatro.mpeg7.impl.GaussianDistributionTypeImpl) org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl.this).new Unmarshaller(context)),1, value);
                 return;
             case 2:
-                $attIdx = context.getAttribute("","dim");
+                $attIdx = context.getAttribute("urn:mpeg:mpeg7:schema:2001","dim");
                 if( $attIdx >= 0 ) {
                     context.consumeAttribute($attIdx);
                     context.getCurrentHandler().text(value);
