@@ -208,17 +208,19 @@ public class SequentialSummaryTypeImpl extends SummaryTypeImpl implements Sequen
         final int components_len = (this._Components == null)?0 :_Components.size();
         int audioSummaryComponent_idx = 0;
         final int audioSummaryComponent_len = (this._AudioSummaryComponent == null)?0 :_AudioSummaryComponent.size();
-        context.startAttribute("", "components");
-        while (components_idx!= components_len) {
-            try {
-                context.text(((String) _Components.get(components_idx ++)), "Components");
-                continue;
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-                continue;
+        if ((_Components!= null)&&(_Components.size()> 0)) {
+            context.startAttribute("", "components");
+            while (components_idx!= components_len) {
+                try {
+                    context.text(((String) _Components.get(components_idx ++)), "Components");
+                    continue;
+                } catch (Exception e) {
+                    Util.handlePrintConversionException(this, e, context);
+                    continue;
+                }
             }
+            context.endAttribute();
         }
-        context.endAttribute();
         super.serializeAttributes(context);
         while (visualSummaryComponent_idx!= visualSummaryComponent_len) {
             visualSummaryComponent_idx++;

@@ -248,87 +248,93 @@ public class SeriesOfVectorTypeImpl
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Covariance), "Covariance");
             context.endElement();
         }
-        context.startElement("urn:mpeg:mpeg7:schema:2001", "VarianceSummed");
-        int varianceSummedNsIdx = idx_9;
-        while (varianceSummedNsIdx!= len_9) {
-            try {
-                varianceSummedNsIdx += 1;
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        if ((_VarianceSummed!= null)&&(_VarianceSummed.size()> 0)) {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "VarianceSummed");
+            int varianceSummedNsIdx = idx_9;
+            while (varianceSummedNsIdx!= len_9) {
+                try {
+                    varianceSummedNsIdx += 1;
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
-        }
-        context.endNamespaceDecls();
-        int varianceSummedAttrIdx = idx_9;
-        while (varianceSummedAttrIdx!= len_9) {
-            try {
-                varianceSummedAttrIdx += 1;
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            context.endNamespaceDecls();
+            int varianceSummedAttrIdx = idx_9;
+            while (varianceSummedAttrIdx!= len_9) {
+                try {
+                    varianceSummedAttrIdx += 1;
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
-        }
-        context.endAttributes();
-        while (idx_9!= len_9) {
-            try {
-                context.text(javax.xml.bind.DatatypeConverter.printFloat(((java.lang.Float) _VarianceSummed.get(idx_9++))), "VarianceSummed");
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            context.endAttributes();
+            while (idx_9!= len_9) {
+                try {
+                    context.text(javax.xml.bind.DatatypeConverter.printFloat(((java.lang.Float) _VarianceSummed.get(idx_9++))), "VarianceSummed");
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
+            context.endElement();
         }
-        context.endElement();
-        context.startElement("urn:mpeg:mpeg7:schema:2001", "MaxSqDist");
-        int maxSqDistNsIdx = idx_7;
-        while (maxSqDistNsIdx!= len_7) {
-            try {
-                maxSqDistNsIdx += 1;
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        if ((_MaxSqDist!= null)&&(_MaxSqDist.size()> 0)) {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "MaxSqDist");
+            int maxSqDistNsIdx = idx_7;
+            while (maxSqDistNsIdx!= len_7) {
+                try {
+                    maxSqDistNsIdx += 1;
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
-        }
-        context.endNamespaceDecls();
-        int maxSqDistAttrIdx = idx_7;
-        while (maxSqDistAttrIdx!= len_7) {
-            try {
-                maxSqDistAttrIdx += 1;
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            context.endNamespaceDecls();
+            int maxSqDistAttrIdx = idx_7;
+            while (maxSqDistAttrIdx!= len_7) {
+                try {
+                    maxSqDistAttrIdx += 1;
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
-        }
-        context.endAttributes();
-        while (idx_7!= len_7) {
-            try {
-                context.text(javax.xml.bind.DatatypeConverter.printFloat(((java.lang.Float) _MaxSqDist.get(idx_7++))), "MaxSqDist");
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            context.endAttributes();
+            while (idx_7!= len_7) {
+                try {
+                    context.text(javax.xml.bind.DatatypeConverter.printFloat(((java.lang.Float) _MaxSqDist.get(idx_7++))), "MaxSqDist");
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
+            context.endElement();
         }
-        context.endElement();
-        context.startElement("urn:mpeg:mpeg7:schema:2001", "Weight");
-        int weightNsIdx = idx_8;
-        while (weightNsIdx!= len_8) {
-            try {
-                weightNsIdx += 1;
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        if ((_Weight!= null)&&(_Weight.size()> 0)) {
+            context.startElement("urn:mpeg:mpeg7:schema:2001", "Weight");
+            int weightNsIdx = idx_8;
+            while (weightNsIdx!= len_8) {
+                try {
+                    weightNsIdx += 1;
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
-        }
-        context.endNamespaceDecls();
-        int weightAttrIdx = idx_8;
-        while (weightAttrIdx!= len_8) {
-            try {
-                weightAttrIdx += 1;
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            context.endNamespaceDecls();
+            int weightAttrIdx = idx_8;
+            while (weightAttrIdx!= len_8) {
+                try {
+                    weightAttrIdx += 1;
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
-        }
-        context.endAttributes();
-        while (idx_8!= len_8) {
-            try {
-                context.text(javax.xml.bind.DatatypeConverter.printFloat(((java.lang.Float) _Weight.get(idx_8++))), "Weight");
-            } catch (java.lang.Exception e) {
-                org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            context.endAttributes();
+            while (idx_8!= len_8) {
+                try {
+                    context.text(javax.xml.bind.DatatypeConverter.printFloat(((java.lang.Float) _Weight.get(idx_8++))), "Weight");
+                } catch (java.lang.Exception e) {
+                    org.caltatro.mpeg7.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
             }
+            context.endElement();
         }
-        context.endElement();
     }
 
     public void serializeAttributes(org.caltatro.mpeg7.impl.runtime.XMLSerializer context)
