@@ -285,8 +285,12 @@ public class Spatial2DCoordinateSystemTypeImpl extends org.caltatro.mpeg7.impl.H
             len1 = ((this._TimeIncrAndMotionParams) == null) ? 0 : (this._TimeIncrAndMotionParams.size());
             while (idx1 != len1) {
                 context.childAsBody(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
-                context.childAsBody(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
-                context.childAsBody(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                if (idx1 != len1) {
+                    context.childAsBody(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                }
+                if (idx1 != len1) {
+                    context.childAsBody(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                }
                 for (int i = 10; (i > 0) && (idx1 != len1); --i) {
                     context.childAsBody(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
                 }
@@ -331,8 +335,12 @@ public class Spatial2DCoordinateSystemTypeImpl extends org.caltatro.mpeg7.impl.H
             context.endAttribute();
             while (idx1 != len1) {
                 context.childAsAttributes(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
-                context.childAsAttributes(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
-                context.childAsAttributes(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                if (idx1 != len1) {
+                    context.childAsAttributes(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                }
+                if (idx1 != len1) {
+                    context.childAsAttributes(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                }
                 for (int i = 10; (i > 0) && (idx1 != len1); --i) {
                     context.childAsAttributes(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
                 }
@@ -356,8 +364,12 @@ public class Spatial2DCoordinateSystemTypeImpl extends org.caltatro.mpeg7.impl.H
             len1 = ((this._TimeIncrAndMotionParams) == null) ? 0 : (this._TimeIncrAndMotionParams.size());
             while (idx1 != len1) {
                 context.childAsURIs(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
-                context.childAsURIs(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
-                context.childAsURIs(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                if (idx1 != len1) {
+                    context.childAsURIs(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                }
+                if (idx1 != len1) {
+                    context.childAsURIs(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
+                }
                 for (int i = 10; (i > 0) && (idx1 != len1); --i) {
                     context.childAsURIs(((JAXBObject) _TimeIncrAndMotionParams.get(idx1++)), "TimeIncrAndMotionParams");
                 }
@@ -1387,17 +1399,21 @@ TRANSITION:
                     && ((_PixelAndCoordPoint == null) ? 0 : _PixelAndCoordPoint.size()) <= 6) {
                 // This branch runs only when the other list is empty and this one has 2 to 6
                 // entries. With both lists filled, or a size outside 2..6, no points are written.
-                // Each pass writes two consecutive entries, so 4 entries take two passes.
+                // Each pass writes two consecutive entries, or the last one left, so 4 entries take two passes.
                 while (idx3 != len3) {
                     context.childAsBody(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
-                    context.childAsBody(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
+                    if (idx3 != len3) {
+                        context.childAsBody(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
+                    }
                 }
             } else if (((_CurrPixelAndSrcPixel == null) ? 0 : _CurrPixelAndSrcPixel.size()) >= 2
                     && ((_CurrPixelAndSrcPixel == null) ? 0 : _CurrPixelAndSrcPixel.size()) <= 6
                     && ((_PixelAndCoordPoint == null) ? 0 : _PixelAndCoordPoint.size()) == 0) {
                 while (idx1 != len1) {
                     context.childAsBody(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
-                    context.childAsBody(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
+                    if (idx1 != len1) {
+                        context.childAsBody(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
+                    }
                 }
             }
             // Each MappingFunct string is written as its own element with the string as its text.
@@ -1479,14 +1495,18 @@ TRANSITION:
                     && ((_PixelAndCoordPoint == null) ? 0 : _PixelAndCoordPoint.size()) <= 6) {
                 while (idx3 != len3) {
                     context.childAsAttributes(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
-                    context.childAsAttributes(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
+                    if (idx3 != len3) {
+                        context.childAsAttributes(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
+                    }
                 }
             } else if (((_CurrPixelAndSrcPixel == null) ? 0 : _CurrPixelAndSrcPixel.size()) >= 2
                     && ((_CurrPixelAndSrcPixel == null) ? 0 : _CurrPixelAndSrcPixel.size()) <= 6
                     && ((_PixelAndCoordPoint == null) ? 0 : _PixelAndCoordPoint.size()) == 0) {
                 while (idx1 != len1) {
                     context.childAsAttributes(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
-                    context.childAsAttributes(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
+                    if (idx1 != len1) {
+                        context.childAsAttributes(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
+                    }
                 }
             }
             // MappingFunct elements have no attributes, so this loop only steps past the entries.
@@ -1532,14 +1552,18 @@ TRANSITION:
                     && ((_PixelAndCoordPoint == null) ? 0 : _PixelAndCoordPoint.size()) <= 6) {
                 while (idx3 != len3) {
                     context.childAsURIs(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
-                    context.childAsURIs(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
+                    if (idx3 != len3) {
+                        context.childAsURIs(((JAXBObject) _PixelAndCoordPoint.get(idx3++)), "PixelAndCoordPoint");
+                    }
                 }
             } else if (((_CurrPixelAndSrcPixel == null) ? 0 : _CurrPixelAndSrcPixel.size()) >= 2
                     && ((_CurrPixelAndSrcPixel == null) ? 0 : _CurrPixelAndSrcPixel.size()) <= 6
                     && ((_PixelAndCoordPoint == null) ? 0 : _PixelAndCoordPoint.size()) == 0) {
                 while (idx1 != len1) {
                     context.childAsURIs(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
-                    context.childAsURIs(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
+                    if (idx1 != len1) {
+                        context.childAsURIs(((JAXBObject) _CurrPixelAndSrcPixel.get(idx1++)), "CurrPixelAndSrcPixel");
+                    }
                 }
             }
             while (idx5 != len5) {
