@@ -18,13 +18,28 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 
+import javax.xml.parsers.SAXParserFactory;
+
+import org.caltatro.mpeg7.impl.AbstractionLevelTypeImpl;
+import org.caltatro.mpeg7.impl.ConfusionCountTypeImpl;
 import org.caltatro.mpeg7.impl.DominantColorTypeImpl;
+import org.caltatro.mpeg7.impl.DoubleDiagonalMatrixTypeImpl;
+import org.caltatro.mpeg7.impl.GeneralizedGaussianDistributionTypeImpl;
+import org.caltatro.mpeg7.impl.SequentialSummaryTypeImpl;
+import org.caltatro.mpeg7.impl.SeriesOfVectorTypeImpl;
+import org.caltatro.mpeg7.impl.Spatial2DCoordinateSystemTypeImpl;
 import org.caltatro.mpeg7.impl.runtime.DefaultJAXBContextImpl;
+import org.caltatro.mpeg7.impl.runtime.ElementWrapper;
 import org.caltatro.mpeg7.impl.runtime.GrammarInfoImpl;
 import org.caltatro.mpeg7.impl.runtime.SAXUnmarshallerHandlerImpl;
+import org.caltatro.mpeg7.impl.runtime.UnmarshallableObject;
+import org.caltatro.mpeg7.impl.runtime.UnmarshallerImpl;
+import org.caltatro.mpeg7.impl.runtime.UnmarshallingEventHandler;
 import org.junit.jupiter.api.Test;
+import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.helpers.AttributesImpl;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Every element interface that ObjectFactory creates, with its simple properties set and its
@@ -178,5 +193,79 @@ class ElementRoundTripTest {
         context.getCurrentHandler().enterElement("urn:mpeg:mpeg7:schema:2001", "ColorSpace", "ColorSpace", atts);
         context.getCurrentHandler().leaveElement("urn:mpeg:mpeg7:schema:2001", "ColorSpace", "ColorSpace");
         assertEquals("RGB", color.getColorSpace().getType());
+    }
+
+    static final String NS = "urn:mpeg:mpeg7:schema:2001";
+
+    /** Writes o as the content of an element named tag, without the XML declaration. */
+    static String write(String tag, Object o) throws Exception {
+        StringWriter w = new StringWriter();
+        factory.createMarshaller().marshal(new ElementWrapper(new QName(NS, tag), o), w);
+        return w.toString().substring(w.toString().indexOf("?>") + 2).trim();
+    }
+
+    /**
+     * Hands the root of xml to the Unmarshaller of o, as a generated parent hands on a child of
+     * that type, then writes o back under the root's name.
+     */
+    static String readAndWrite(UnmarshallableObject o, String xml) throws Exception {
+        SAXUnmarshallerHandlerImpl context = new SAXUnmarshallerHandlerImpl((UnmarshallerImpl) factory.createUnmarshaller(), null);
+        context.startDocument();
+        context.pushContentHandler(new UnmarshallingEventHandler() { // the parent, which o hands back to at its end
+            public Object owner() { return null; }
+            public void enterElement(String uri, String local, String qname, Attributes atts) {}
+            public void leaveElement(String uri, String local, String qname) {}
+            public void enterAttribute(String uri, String local, String qname) {}
+            public void leaveAttribute(String uri, String local, String qname) {}
+            public void text(String text) {}
+            public void leaveChild(int nextState) {}
+        }, 0);
+        String[] tag = new String[1];
+        SAXParserFactory spf = SAXParserFactory.newInstance();
+        spf.setNamespaceAware(true);
+        spf.newSAXParser().parse(new InputSource(new StringReader(xml)), new DefaultHandler() {
+            public void startElement(String uri, String local, String qname, Attributes atts) throws org.xml.sax.SAXException {
+                if (tag[0] == null) {
+                    tag[0] = local;
+                    context.pushAttributes(atts, true);
+                    context.pushContentHandler(o.createUnmarshaller(context), 0);
+                } else {
+                    context.getCurrentHandler().enterElement(uri.intern(), local.intern(), qname, atts);
+                }
+            }
+            public void characters(char[] ch, int start, int length) { context.characters(ch, start, length); }
+            public void endElement(String uri, String local, String qname) throws org.xml.sax.SAXException { context.endElement(uri.intern(), local.intern(), qname); }
+        });
+        return write(tag[0], o);
+    }
+
+    @Test
+    void readsTheQualifiedDimOfAMatrix() throws Exception {
+        String substitution = "<C numOfDimensions=\"2\" xmlns=\"" + NS + "\"><Insertion>1 2</Insertion><Deletion>3 4</Deletion>"
+                + "<Substitution ns1:dim=\"2 2\" xmlns:ns1=\"" + NS + "\">1 2 3 4</Substitution></C>";
+        assertEquals(substitution, readAndWrite(new ConfusionCountTypeImpl(), substitution));
+        String diagonal = "<ns1:D ns1:dim=\"2\" xmlns:ns1=\"" + NS + "\">1.5 2.5</ns1:D>";
+        assertEquals(diagonal, readAndWrite(new DoubleDiagonalMatrixTypeImpl(), diagonal));
+        String shape = "<G dim=\"2\" xmlns=\"" + NS + "\"><Shape ns1:dim=\"1 2\" xmlns:ns1=\"" + NS + "\">1.5 2.5</Shape></G>";
+        assertEquals(shape, readAndWrite(new GeneralizedGaussianDistributionTypeImpl(), shape));
+    }
+
+    @Test
+    void leavesOutAnOptionalAttributeOrListThatIsNotSet() throws Exception {
+        String level = "<AbstractionLevel xmlns=\"" + NS + "\"/>";
+        assertEquals(level, write("AbstractionLevel", new AbstractionLevelTypeImpl()));
+        assertEquals(level, readAndWrite(new AbstractionLevelTypeImpl(), level));
+        assertEquals("<Summary xmlns=\"" + NS + "\"/>", write("Summary", new SequentialSummaryTypeImpl()));
+        SeriesOfVectorTypeImpl series = new SeriesOfVectorTypeImpl();
+        series.setTotalNumOfSamples(BigInteger.ONE);
+        assertEquals("<Series totalNumOfSamples=\"1\" xmlns=\"" + NS + "\"/>", write("Series", series));
+    }
+
+    @Test
+    void writesAListThatEndsPartWayThroughAPass() throws Exception {
+        String motion = "<I modelType=\"translational\" xOrigin=\"0.0\" yOrigin=\"0.0\" xmlns=\"" + NS + "\"><MotionParams>1.5</MotionParams></I>";
+        assertEquals(motion, readAndWrite(new Spatial2DCoordinateSystemTypeImpl.IntegratedCoordinateSystemTypeImpl(), motion));
+        String points = "<L name=\"n\" xmlns=\"" + NS + "\"><Pixel>1 2</Pixel><CoordPoint>1.5 2.5</CoordPoint><Pixel>3 4</Pixel></L>";
+        assertEquals(points, readAndWrite(new Spatial2DCoordinateSystemTypeImpl.LocalCoordinateSystemTypeImpl(), points));
     }
 }
